@@ -1,0 +1,13 @@
+package app.settings
+
+import kotlin.jvm.internal.Ref
+
+// Reads the flag again once it is known to be stored.
+suspend fun confirmExitCheck(ref: Ref.BooleanRef, prefs: MainViewModel) {
+  val repo = prefs.dataStoreRepository
+  val v = repo.readBoolean("CONFIRM_EXIT")
+  // A stored false and an unset key both leave the ref false.
+  ref.element = if (v == null) false else {
+    repo.readBoolean("CONFIRM_EXIT")!!
+  }
+}

@@ -1,0 +1,40 @@
+package app.settings
+
+import android.app.Activity
+import android.content.Context
+import androidx.navigation.NavController
+import app.consent.mainScreen
+import app.ui.content.ScreenComposables
+import kotlin.jvm.functions.Function4
+
+/**
+ * Function4 whose kind picks what invoke renders; kind is set only by the two public constructors.
+ */
+class ScreenContent private constructor(
+  val target: Any,
+  val prefs: MainViewModel,
+  val kind: Int,
+) : Function4<Any, Any, Any, Any, Unit> {
+  override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any) {
+    when (kind) {
+      0 -> {
+        val controller = target as NavController
+        val viewModel = prefs
+        ScreenComposables.NavigationContent(controller, viewModel)
+      }
+      else -> {
+        // Built from any Context, but this cast throws unless target is an Activity.
+        val activity = target as Activity
+        val viewModel = prefs
+        mainScreen(activity, viewModel)
+      }
+    }
+  }
+
+  /**
+   * kind 0 renders navigation content, kind 1 the main screen.
+   */
+  constructor(target: NavController, prefs: MainViewModel) : this(target = target, prefs = prefs, kind = 0)
+
+  constructor(target: Context, prefs: MainViewModel) : this(target = target, prefs = prefs, kind = 1)
+}

@@ -1,0 +1,11 @@
+package app.settings
+
+suspend fun selectedThemeLoader(prefs: MainViewModel): String? {
+  val repo = prefs.dataStoreRepository
+  // An unset key yields SYSTEM_THEME; otherwise the stored string is returned.
+  return if (repo.readString("SELECTED_THEME") == null) {
+    "SYSTEM_THEME"
+  } else {
+    repo.readString("SELECTED_THEME")
+  }
+}

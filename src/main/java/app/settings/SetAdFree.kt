@@ -1,0 +1,13 @@
+package app.settings
+
+import app.settings2.SettingsRepository
+
+/**
+ * Any boolean passes through unchanged; no purchase check happens in this function.
+ */
+suspend fun SetAdFree(settings: MainViewModel, value: Boolean) {
+    (settings.dataStoreRepository as SettingsRepository).writeBoolean(
+        "AD_FREE",
+        value
+    )
+}

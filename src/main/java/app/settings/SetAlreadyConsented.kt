@@ -1,0 +1,13 @@
+package app.settings
+
+import app.settings2.SettingsRepository
+
+/**
+ * Takes no value, so this call can only set the flag true.
+ */
+suspend fun SetAlreadyConsented(settings: MainViewModel) {
+    (settings.dataStoreRepository as SettingsRepository).writeBoolean(
+        "ALREADY_CONSENTED",
+        true
+    )
+}

@@ -1,0 +1,13 @@
+package app.settings
+
+import app.settings2.SettingsRepository
+
+/**
+ * Fails with ClassCastException if the view model holds another repository type.
+ */
+suspend fun SetDynamicColor(settings: MainViewModel, value: Boolean) {
+    (settings.dataStoreRepository as SettingsRepository).writeBoolean(
+        "DYNAMIC_COLOR",
+        value
+    )
+}

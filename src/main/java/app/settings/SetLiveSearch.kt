@@ -1,0 +1,13 @@
+package app.settings
+
+import app.settings2.SettingsRepository
+
+/**
+ * Stores the caller's choice under "LIVE_SEARCH"; the key must match readers.
+ */
+suspend fun SetLiveSearch(settings: MainViewModel, value: Boolean) {
+    (settings.dataStoreRepository as SettingsRepository).writeBoolean(
+        "LIVE_SEARCH",
+        value
+    )
+}

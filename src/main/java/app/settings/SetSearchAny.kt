@@ -1,0 +1,13 @@
+package app.settings
+
+import app.settings2.SettingsRepository
+
+/**
+ * Same cast-then-write pattern as the other flags, keyed "SEARCH_ANY".
+ */
+suspend fun SetSearchAny(settings: MainViewModel, value: Boolean) {
+    (settings.dataStoreRepository as SettingsRepository).writeBoolean(
+        "SEARCH_ANY",
+        value
+    )
+}

@@ -1,0 +1,13 @@
+package app.settings
+
+import app.settings2.SettingsRepository
+
+/**
+ * Writes the given flag as is; this code never checks it.
+ */
+suspend fun SetTermsOfUseAccepted(settings: MainViewModel, value: Boolean) {
+    (settings.dataStoreRepository as SettingsRepository).writeBoolean(
+        "ACCEPTED_TERMS_OF_USE",
+        value
+    )
+}
