@@ -3,7 +3,10 @@ package com.dorvavik.identityofid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
@@ -43,7 +46,12 @@ public class InfoAndSettingsTest {
 
     @Test
     public void settingsActivityShowsRootPreferencesWithUpToMain() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class);
+        Context context = RuntimeEnvironment.getApplication();
+        Intent action = new Intent(Intent.ACTION_APPLICATION_PREFERENCES).setPackage(context.getPackageName());
+        ActivityInfo resolved = context.getPackageManager()
+                .resolveActivity(action, PackageManager.MATCH_DEFAULT_ONLY).activityInfo;
+        assertEquals(SettingsActivity.class.getName(), resolved.name);
+        Intent intent = new Intent(action).setClassName(resolved.packageName, resolved.name);
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         assertRootPreferences((PreferenceFragmentCompat)
                 activity.getSupportFragmentManager().findFragmentById(R.id.settings));
