@@ -163,7 +163,7 @@ public abstract class ConsentUi {
                 I_2 enter = D_2.c(null, 0.0F, 7);
                 m.J_2 exit = D_2.d();
                 Z.f_2 content = app.ui.AnimatedContentHolder.content;
-                androidx.compose.animation.a_2.b(animatedModifier, enter, exit, null, impl, 1600566);
+                androidx.compose.animation.a_2.b(animatedModifier, enter, exit, null, content, impl, 1600566);
                 impl.q(true);
             }
         }
