@@ -27,11 +27,12 @@ internal suspend fun <T : Any> Store<T>.StoreSyncCoroutine(
         )
         is Result.Failure -> throw result.cause
     }
-    // Follow the cached state, skipping what was already emitted above.
+    // Follow the cached state, skipping what was already emitted above. A later Failure rethrows
+    // its stored cause to the collector, as the first read does.
     collector.emitAll(
         stateCache.flow
             .takeWhile { it !is Result.Done }
             .dropWhile { it == result }
-            .map { (it as Result.Success<T>).value }
+            .map { if (it is Result.Failure) throw it.cause else (it as Result.Success<T>).value }
     )
 }
