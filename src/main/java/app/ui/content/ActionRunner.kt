@@ -143,7 +143,7 @@ class ActionRunner(private val context: Context, private val actionId: Int) : ()
                 try {
                     context.startActivity(rateIntent)
                 } catch (e: ActivityNotFoundException) {
-                    if (!noOtherApps) {
+                    if (noOtherApps) {
                         // try the web page of the store instead
                         val webIntent = Intent(
                             Intent.ACTION_VIEW,
