@@ -553,4 +553,9 @@ class MainViewModel(
         mainPreferenceState.value = stateB
     }
 
+    override fun onCleared() {
+        countdownTimer.cancel()
+        super.onCleared()
+    }
+
 }
