@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -17,8 +16,6 @@ import app.identity.core.Data;
 import app.identity.core.LocationAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.ArrayList;
 
 public final class ListFragment extends Fragment {
     public static final int DEFAULT_POSITION = 0;
@@ -34,20 +31,17 @@ public final class ListFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // The list and the up button are looked up through the activity, not through the passed
         // view, so both ids must exist in the activity's view hierarchy.
-        final RecyclerView listView = (RecyclerView) requireActivity().findViewById(R.id.rvList);
+        final RecyclerView listView = requireActivity().findViewById(R.id.rvList);
 
         if (listView != null) {
             // vertical orientation, not reversed
-            listView.setLayoutManager(new LinearLayoutManager(requireActivity(), 1, false));
+            listView.setLayoutManager(new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false));
         }
 
         if (listView != null) {
             // SearchFragment reads locations at the index of a matching name, so names and
             // locations are kept index-aligned.
-            Data data = Data.INSTANCE;
-            ArrayList<String> names = Data.names;
-            ArrayList<String> locations = Data.locations;
-            listView.setAdapter(new LocationAdapter(names, locations));
+            listView.setAdapter(new LocationAdapter(Data.names, Data.locations));
         }
         listView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -59,11 +53,11 @@ public final class ListFragment extends Fragment {
                 // canScrollVertically(-1) is true once the list has left its top. The up button is
                 // shown only then.
                 if (recyclerView.canScrollVertically(-1)) {
-                    floatingActionButton = (FloatingActionButton) requireActivity().findViewById(R.id.fbtnUp);
+                    floatingActionButton = requireActivity().findViewById(R.id.fbtnUp);
                     if (floatingActionButton == null) return;
                     newState = View.VISIBLE;
                 } else {
-                    floatingActionButton = (FloatingActionButton) requireActivity().findViewById(R.id.fbtnUp);
+                    floatingActionButton = requireActivity().findViewById(R.id.fbtnUp);
                     if (floatingActionButton == null) return;
                     // INVISIBLE rather than GONE keeps the button's space in the layout.
                     newState = View.INVISIBLE;
@@ -71,7 +65,7 @@ public final class ListFragment extends Fragment {
                 floatingActionButton.setVisibility(newState);
             }
         });
-        ImageButton floatingActionButton = (FloatingActionButton) requireActivity().findViewById(R.id.fbtnUp);
+        FloatingActionButton floatingActionButton = requireActivity().findViewById(R.id.fbtnUp);
         if (floatingActionButton != null) {
             // The listener gets the list it belongs to.
             floatingActionButton.setOnClickListener(new ButtonClickListener(listView));
@@ -87,14 +81,14 @@ public final class ListFragment extends Fragment {
         FloatingActionButton floatingActionButton;
         // Unlike in onViewCreated, this lookup has no null check, so rvList must be present
         // whenever this fragment resumes.
-        if (((RecyclerView)requireActivity().findViewById(R.id.rvList)).canScrollVertically(-1)) {
-            floatingActionButton = (FloatingActionButton)requireActivity().findViewById(R.id.fbtnUp);
+        if (requireActivity().findViewById(R.id.rvList).canScrollVertically(-1)) {
+            floatingActionButton = requireActivity().findViewById(R.id.fbtnUp);
             if (floatingActionButton != null)  {
                 floatingActionButton.setVisibility(View.VISIBLE);
 
             }
         } else {
-            floatingActionButton = (FloatingActionButton)requireActivity().findViewById(R.id.fbtnUp);
+            floatingActionButton = requireActivity().findViewById(R.id.fbtnUp);
             if (floatingActionButton != null) floatingActionButton.setVisibility(View.INVISIBLE);
         }
         super.onResume();

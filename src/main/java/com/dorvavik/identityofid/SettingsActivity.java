@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.preference.PreferenceFragmentCompat;
 
 public final class SettingsActivity extends AppCompatActivity {
@@ -17,12 +15,9 @@ public final class SettingsActivity extends AppCompatActivity {
         // Only on first creation. After recreation the fragment manager restores the existing
         // fragment, and replacing again would discard it.
         if (savedInstanceState == null) {
-            FragmentManager fragmentManager = this.getSupportFragmentManager();
-            FragmentTransaction transaction = fragmentManager.beginTransaction();
-            int container = R.id.settings;
-            SettingsPreferenceFragment fragment = new SettingsPreferenceFragment();
-            transaction.replace(container, fragment);
-            transaction.commit();
+            this.getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.settings, new SettingsPreferenceFragment())
+                    .commit();
         }
         // The action bar is null when the theme has none. The up arrow is enabled only if a bar
         // exists.
