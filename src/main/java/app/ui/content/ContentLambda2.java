@@ -45,7 +45,7 @@ public final class ContentLambda2 implements R3.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         // Sentinel the composer returns for a slot that holds nothing yet
-        Object composer = R.l_2.a_2.a;
+        Object empty = R.l_2.a_2.a;
         F3.o_2 f = F3.o_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -132,7 +132,7 @@ public final class ContentLambda2 implements R3.e_2 {
                 // The action is rebuilt when either input changed or the slot still holds the
                 // empty sentinel. Otherwise the stored instance is reused, so onFirstClick keeps
                 // its identity across passes.
-                if (firstChanged || firstAction == composer) {
+                if (firstChanged || firstAction == empty) {
                     firstAction = new ViewModelStateAction(viewModel, firstState, 0);
                     composerImpl.d0(firstAction);
                 }
@@ -168,19 +168,19 @@ public final class ContentLambda2 implements R3.e_2 {
                 R.q0_2 secondState;
                 R.z_2.a(localKey.b(new Y0.e_2(Float.NaN)), Z.g_2.b(-331952165, new RowContentLambda(viewModel, secondState = (R.q0_2) second, 1), $composer),
                         $composer, 56);
-                e0.o_2 verticalAlignmentModifier2 = a.a_2.s(fillElement, roundedShape);
+                e0.o_2 clippedModifier2 = a.a_2.s(fillElement, roundedShape);
                 composerImpl.S(1236297091);
-                boolean z2 = composerImpl.h(viewModel) | composerImpl.f(secondState);
+                boolean secondChanged = composerImpl.h(viewModel) | composerImpl.f(secondState);
                 Object secondAction = composerImpl.I();
-                if (z2 || secondAction == composer) {
+                if (secondChanged || secondAction == empty) {
                     secondAction = new ViewModelStateAction(viewModel, secondState, 1);
                     composerImpl.d0(secondAction);
                 }
                 R3.a_2 onSecondClick = (R3.a_2) secondAction;
                 composerImpl.q(false);
-                e0.o_2 modifier$iv2 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(verticalAlignmentModifier2, false,
+                e0.o_2 secondTextModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(clippedModifier2, false,
                         null, onSecondClick, 7), spacing, 0.0F, 0.0F, 0.0F, 14);
-                Y1_2.b(n4.b_2.I(2131492988, $composer), modifier$iv2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Y1_2.b(n4.b_2.I(2131492988, $composer), secondTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131068);
                 composerImpl.q(true);
                 v.c_2.a($composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacing));
@@ -192,9 +192,9 @@ public final class ContentLambda2 implements R3.e_2 {
                 // buttonAction depends only on viewModel, so the same instance is kept until h
                 // reports a change or the slot is empty.
                 composerImpl.S(-483402672);
-                boolean h = composerImpl.h(viewModel);
+                boolean viewModelChanged = composerImpl.h(viewModel);
                 Object buttonAction = composerImpl.I();
-                if (h || buttonAction == composer) {
+                if (viewModelChanged || buttonAction == empty) {
                     buttonAction = new ViewModelActions(viewModel, 2);
                     composerImpl.d0(buttonAction);
                 }
@@ -210,10 +210,10 @@ public final class ContentLambda2 implements R3.e_2 {
                 return f;
             }
             case 1: {
-                R.l_2 composer3 = (R.l_2) composerObj;
+                R.l_2 $composer = (R.l_2) composerObj;
                 // Skip when nothing changed and the composer can skip
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    R.m_2 skipComposer = (R.m_2) composer3;
+                    R.m_2 skipComposer = (R.m_2) $composer;
                     if (skipComposer.z()) {
                         skipComposer.N();
                         return f;
@@ -222,32 +222,32 @@ public final class ContentLambda2 implements R3.e_2 {
                 G.k_2 spacedArrangement = v.i_2.d;
                 e0.e_2 verticalAlignment = e0.b_2.v;
                 e0.l_2 modifier = e0.l_2.i;
-                v.r_2 columnPolicy2 = v.p_2.a(spacedArrangement, verticalAlignment, composer3, 54);
-                R.m_2 composer2 = (R.m_2) composer3;
-                int compositeKeyHash5 = composer2.P;
-                B0_2 composeScope5 = composer2.m();
-                e0.o_2 materialized = e0.a_2.d(composer3, modifier);
+                v.r_2 columnPolicy2 = v.p_2.a(spacedArrangement, verticalAlignment, $composer, 54);
+                R.m_2 composerImpl = (R.m_2) $composer;
+                int compositeKeyHash5 = composerImpl.P;
+                B0_2 composeScope5 = composerImpl.m();
+                e0.o_2 materialized = e0.a_2.d($composer, modifier);
                 D0.j_2.a.getClass();
-                D0.n_2 applierInit$iv = D0.i_2.b;
-                composer2.W();
-                if (composer2.O) {
-                    composer2.l(applierInit$iv);
+                D0.n_2 applierInit = D0.i_2.b;
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.l(applierInit);
                 } else {
-                    composer2.g0();
+                    composerImpl.g0();
                 }
                 D0.h_2 nodeUpdateKey = D0.i_2.e;
-                N1_2.a(composer3, nodeUpdateKey, columnPolicy2);
+                N1_2.a($composer, nodeUpdateKey, columnPolicy2);
                 D0.h_2 nodeUpdateKey2 = D0.i_2.d;
-                N1_2.a(composer3, nodeUpdateKey2, composeScope5);
+                N1_2.a($composer, nodeUpdateKey2, composeScope5);
                 D0.h_2 nodeUpdateKey3 = D0.i_2.f;
-                if (composer2.O || !S3.j_2.a(composer2.I(), compositeKeyHash5)) {
-                    J6.q(compositeKeyHash5, composer2, compositeKeyHash5, nodeUpdateKey3);
+                if (composerImpl.O || !S3.j_2.a(composerImpl.I(), compositeKeyHash5)) {
+                    J6.q(compositeKeyHash5, composerImpl, compositeKeyHash5, nodeUpdateKey3);
                 }
                 D0.h_2 nodeUpdateKey4 = D0.i_2.c;
-                N1_2.a(composer3, nodeUpdateKey4, materialized);
+                N1_2.a($composer, nodeUpdateKey4, materialized);
                 // The group opened here is closed by the q(false) after the if, outside it, so
                 // both SDK paths open and close it exactly once.
-                composer2.S(-1580827415);
+                composerImpl.S(-1580827415);
                 // SDK_INT is read once per pass. Only the first row depends on it, and the three
                 // rows below are emitted on every API level.
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -258,169 +258,167 @@ public final class ContentLambda2 implements R3.e_2 {
                     // Two nodes open inside this block, this column and the row below. The q(true)
                     // after x1_2.a closes the row, and the one after N.p_2.f closes this column,
                     // in reverse order of opening.
-                    v.r_2 columnPolicy3 = v.p_2.a(v.i_2.c, e0.b_2.u, composer3, 0);
-                    int compositeKeyHash6 = composer2.P;
-                    B0_2 composeScope6 = composer2.m();
-                    e0.o_2 modifier2 = e0.a_2.d(composer3, modifier);
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(applierInit$iv);
+                    v.r_2 columnPolicy3 = v.p_2.a(v.i_2.c, e0.b_2.u, $composer, 0);
+                    int compositeKeyHash6 = composerImpl.P;
+                    B0_2 composeScope6 = composerImpl.m();
+                    e0.o_2 modifier2 = e0.a_2.d($composer, modifier);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.l(applierInit);
                     } else {
-                        composer2.g0();
+                        composerImpl.g0();
                     }
-                    N1_2.a(composer3, nodeUpdateKey, columnPolicy3);
-                    N1_2.a(composer3, nodeUpdateKey2, composeScope6);
-                    if (composer2.O || !S3.j_2.a(composer2.I(), compositeKeyHash6)) {
-                        J6.q(compositeKeyHash6, composer2, compositeKeyHash6, nodeUpdateKey3);
+                    N1_2.a($composer, nodeUpdateKey, columnPolicy3);
+                    N1_2.a($composer, nodeUpdateKey2, composeScope6);
+                    if (composerImpl.O || !S3.j_2.a(composerImpl.I(), compositeKeyHash6)) {
+                        J6.q(compositeKeyHash6, composerImpl, compositeKeyHash6, nodeUpdateKey3);
                     }
-                    N1_2.a(composer3, nodeUpdateKey4, modifier2);
-                    v.Q_2 rowPolicy = v.P_2.a(spacedArrangement, rowAlignment, composer3, 6);
-                    int spacing2 = composer2.P;
-                    B0_2 composeScope2 = composer2.m();
-                    e0.o_2 modifier3 = e0.a_2.d(composer3, modifier);
-                    composer2.W();
-                    if (composer2.O) {
-                        composer2.l(applierInit$iv);
+                    N1_2.a($composer, nodeUpdateKey4, modifier2);
+                    v.Q_2 rowPolicy = v.P_2.a(spacedArrangement, rowAlignment, $composer, 6);
+                    int compositeKeyHash7 = composerImpl.P;
+                    B0_2 composeScope2 = composerImpl.m();
+                    e0.o_2 modifier3 = e0.a_2.d($composer, modifier);
+                    composerImpl.W();
+                    if (composerImpl.O) {
+                        composerImpl.l(applierInit);
                     } else {
-                        composer2.g0();
+                        composerImpl.g0();
                     }
-                    N1_2.a(composer3, nodeUpdateKey, rowPolicy);
-                    N1_2.a(composer3, nodeUpdateKey2, composeScope2);
-                    if (composer2.O || !S3.j_2.a(composer2.I(), spacing2)) {
-                        J6.q(spacing2, composer2, spacing2, nodeUpdateKey3);
+                    N1_2.a($composer, nodeUpdateKey, rowPolicy);
+                    N1_2.a($composer, nodeUpdateKey2, composeScope2);
+                    if (composerImpl.O || !S3.j_2.a(composerImpl.I(), compositeKeyHash7)) {
+                        J6.q(compositeKeyHash7, composerImpl, compositeKeyHash7, nodeUpdateKey3);
                     }
-                    N1_2.a(composer3, nodeUpdateKey4, modifier3);
+                    N1_2.a($composer, nodeUpdateKey4, modifier3);
                     e0.o_2 alignModifier = a.a_2.s(androidx.compose.foundation.layout.c_2.a, B.f_2.a);
-                    composer2.S(-1807528043);
-                    boolean cInvalid = composer2.h(mainViewModel);
-                    Object cObj = composer2.I();
-                    if (cInvalid || cObj == composer) {
+                    composerImpl.S(-1807528043);
+                    boolean cInvalid = composerImpl.h(mainViewModel);
+                    Object cObj = composerImpl.I();
+                    if (cInvalid || cObj == empty) {
                         cObj = new ViewModelActions(mainViewModel, 7);
-                        composer2.d0(cObj);
+                        composerImpl.d0(cObj);
                     }
                     R3.a_2 cAction = (R3.a_2) cObj;
-                    composer2.q(false);
+                    composerImpl.q(false);
                     x1_2.a(androidx.compose.foundation.a_2.f(alignModifier, false, null, cAction, 7), null, 0L, 0L, 0.0F, 0.0F,
-                            null, Z.g_2.b(-1518750612, new RowContentLambda(mainViewModel, (R.q0_2) first, 2), composer3), composer3, 12582912, 126);
-                    composer2.q(true);
+                            null, Z.g_2.b(-1518750612, new RowContentLambda(mainViewModel, (R.q0_2) first, 2), $composer), $composer, 12582912, 126);
+                    composerImpl.q(true);
                     float padding = 6;
-                    N.p_2.f(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, padding, padding, 0.0F, 9), 0.0F, l0.u_2.c, composer3,
+                    N.p_2.f(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, padding, padding, 0.0F, 9), 0.0F, l0.u_2.c, $composer,
                             390, 2);
-                    composer2.q(true);
+                    composerImpl.q(true);
                 }
-                composer2.q(false);
+                composerImpl.q(false);
 
                 v.b_2 horizontalArrangement = v.i_2.a;
-                v.Q_2 rowPolicy2 = v.P_2.a(horizontalArrangement, rowAlignment, composer3, 0);
-                // spacing3 holds composer2.P, the same value the other nodes keep as
-                // compositeKeyHash, and is compared the same way below.
-                int spacing3 = composer2.P;
-                B0_2 composeScope3 = composer2.m();
-                e0.o_2 materialized2 = e0.a_2.d(composer3, modifier);
-                composer2.W();
-                if (composer2.O) {
-                    composer2.l(applierInit$iv);
+                v.Q_2 rowPolicy2 = v.P_2.a(horizontalArrangement, rowAlignment, $composer, 0);
+                int compositeKeyHash8 = composerImpl.P;
+                B0_2 composeScope3 = composerImpl.m();
+                e0.o_2 materialized2 = e0.a_2.d($composer, modifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.l(applierInit);
                 } else {
-                    composer2.g0();
+                    composerImpl.g0();
                 }
-                N1_2.a(composer3, nodeUpdateKey, rowPolicy2);
-                N1_2.a(composer3, nodeUpdateKey2, composeScope3);
-                if (composer2.O || !S3.j_2.a(composer2.I(), spacing3)) {
-                    J6.q(spacing3, composer2, spacing3, nodeUpdateKey3);
+                N1_2.a($composer, nodeUpdateKey, rowPolicy2);
+                N1_2.a($composer, nodeUpdateKey2, composeScope3);
+                if (composerImpl.O || !S3.j_2.a(composerImpl.I(), compositeKeyHash8)) {
+                    J6.q(compositeKeyHash8, composerImpl, compositeKeyHash8, nodeUpdateKey3);
                 }
-                N1_2.a(composer3, nodeUpdateKey4, materialized2);
+                N1_2.a($composer, nodeUpdateKey4, materialized2);
                 FillElement fillElement4 = androidx.compose.foundation.layout.c_2.a;
                 B.e_2 center4 = B.f_2.a;
                 e0.o_2 alignModifier3 = a.a_2.s(fillElement4, center4);
-                composer2.S(-581545710);
-                boolean dInvalid = composer2.h(mainViewModel);
-                Object dObj = composer2.I();
-                if (dInvalid || dObj == composer) {
+                composerImpl.S(-581545710);
+                boolean dInvalid = composerImpl.h(mainViewModel);
+                Object dObj = composerImpl.I();
+                if (dInvalid || dObj == empty) {
                     // ViewModelActions 7 to 10 differ only by kind. Each of these memos is rebuilt
                     // on h(mainViewModel) alone, with no state checked.
                     dObj = new ViewModelActions(mainViewModel, 8);
-                    composer2.d0(dObj);
+                    composerImpl.d0(dObj);
                 }
                 R3.a_2 dAction = (R3.a_2) dObj;
-                composer2.q(false);
+                composerImpl.q(false);
                 R.q0_2 secondState;
                 // secondState is first assigned inside this argument list, and the two rows below
                 // read it again, so this call must stay ahead of them or Java rejects the read
                 // before definite assignment. Kinds 3, 4 and 5 take the state before the view
                 // model, while 0, 1 and 2 take the view model first.
                 x1_2.a(androidx.compose.foundation.a_2.f(alignModifier3, false, null, dAction, 7), null, 0L, 0L, 0.0F, 0.0F, null,
-                        Z.g_2.b(-723795237, new RowContentLambda(secondState = (R.q0_2) second, mainViewModel, 3), composer3), composer3, 12582912, 126);
-                composer2.q(true);
+                        Z.g_2.b(-723795237, new RowContentLambda(secondState = (R.q0_2) second, mainViewModel, 3), $composer), $composer, 12582912, 126);
+                composerImpl.q(true);
 
-                v.Q_2 rowPolicy3 = v.P_2.a(horizontalArrangement, rowAlignment, composer3, 0);
-                int spacing4 = composer2.P;
-                B0_2 composeScope4 = composer2.m();
-                e0.o_2 materialized3 = e0.a_2.d(composer3, modifier);
-                composer2.W();
-                if (composer2.O) {
-                    composer2.l(applierInit$iv);
+                v.Q_2 rowPolicy3 = v.P_2.a(horizontalArrangement, rowAlignment, $composer, 0);
+                int compositeKeyHash9 = composerImpl.P;
+                B0_2 composeScope4 = composerImpl.m();
+                e0.o_2 materialized3 = e0.a_2.d($composer, modifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.l(applierInit);
                 } else {
-                    composer2.g0();
+                    composerImpl.g0();
                 }
-                N1_2.a(composer3, nodeUpdateKey, rowPolicy3);
-                N1_2.a(composer3, nodeUpdateKey2, composeScope4);
-                if (composer2.O || !S3.j_2.a(composer2.I(), spacing4)) {
-                    J6.q(spacing4, composer2, spacing4, nodeUpdateKey3);
+                N1_2.a($composer, nodeUpdateKey, rowPolicy3);
+                N1_2.a($composer, nodeUpdateKey2, composeScope4);
+                if (composerImpl.O || !S3.j_2.a(composerImpl.I(), compositeKeyHash9)) {
+                    J6.q(compositeKeyHash9, composerImpl, compositeKeyHash9, nodeUpdateKey3);
                 }
-                N1_2.a(composer3, nodeUpdateKey4, materialized3);
+                N1_2.a($composer, nodeUpdateKey4, materialized3);
                 e0.o_2 alignModifier4 = a.a_2.s(fillElement4, center4);
-                composer2.S(-581521840);
-                boolean eInvalid = composer2.h(mainViewModel);
-                Object eObj = composer2.I();
-                if (eInvalid || eObj == composer) {
+                composerImpl.S(-581521840);
+                boolean eInvalid = composerImpl.h(mainViewModel);
+                Object eObj = composerImpl.I();
+                if (eInvalid || eObj == empty) {
                     eObj = new ViewModelActions(mainViewModel, 9);
-                    composer2.d0(eObj);
+                    composerImpl.d0(eObj);
                 }
                 R3.a_2 eAction = (R3.a_2) eObj;
-                composer2.q(false);
+                composerImpl.q(false);
                 x1_2.a(androidx.compose.foundation.a_2.f(alignModifier4, false, null, eAction, 7), null, 0L, 0L, 0.0F, 0.0F, null,
-                        Z.g_2.b(702035666, new RowContentLambda(secondState, mainViewModel, 4), composer3), composer3, 12582912, 126);
-                composer2.q(true);
+                        Z.g_2.b(702035666, new RowContentLambda(secondState, mainViewModel, 4), $composer), $composer, 12582912, 126);
+                composerImpl.q(true);
 
-                v.Q_2 rowPolicy4 = v.P_2.a(horizontalArrangement, rowAlignment, composer3, 0);
-                int spacing = composer2.P;
-                B0_2 composeScope = composer2.m();
-                e0.o_2 materialized4 = e0.a_2.d(composer3, modifier);
-                composer2.W();
-                if (composer2.O) {
-                    composer2.l(applierInit$iv);
+                v.Q_2 rowPolicy4 = v.P_2.a(horizontalArrangement, rowAlignment, $composer, 0);
+                int compositeKeyHash10 = composerImpl.P;
+                B0_2 composeScope = composerImpl.m();
+                e0.o_2 materialized4 = e0.a_2.d($composer, modifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.l(applierInit);
                 } else {
-                    composer2.g0();
+                    composerImpl.g0();
                 }
-                N1_2.a(composer3, nodeUpdateKey, rowPolicy4);
-                N1_2.a(composer3, nodeUpdateKey2, composeScope);
-                if (composer2.O || !S3.j_2.a(composer2.I(), spacing)) {
-                    J6.q(spacing, composer2, spacing, nodeUpdateKey3);
+                N1_2.a($composer, nodeUpdateKey, rowPolicy4);
+                N1_2.a($composer, nodeUpdateKey2, composeScope);
+                if (composerImpl.O || !S3.j_2.a(composerImpl.I(), compositeKeyHash10)) {
+                    J6.q(compositeKeyHash10, composerImpl, compositeKeyHash10, nodeUpdateKey3);
                 }
-                N1_2.a(composer3, nodeUpdateKey4, materialized4);
-                e0.o_2 pObj = a.a_2.s(fillElement4, center4);
-                composer2.S(-581498254);
-                boolean h_4 = composer2.h(mainViewModel);
-                Object pAction = composer2.I();
-                if (h_4 || pAction == composer) {
-                    pAction = new ViewModelActions(mainViewModel, 10);
-                    composer2.d0(pAction);
+                N1_2.a($composer, nodeUpdateKey4, materialized4);
+                e0.o_2 alignModifier5 = a.a_2.s(fillElement4, center4);
+                composerImpl.S(-581498254);
+                boolean fInvalid = composerImpl.h(mainViewModel);
+                Object fObj = composerImpl.I();
+                if (fInvalid || fObj == empty) {
+                    fObj = new ViewModelActions(mainViewModel, 10);
+                    composerImpl.d0(fObj);
                 }
-                R3.a_2 pInvalid = (R3.a_2) pAction;
-                composer2.q(false);
-                x1_2.a(androidx.compose.foundation.a_2.f(pObj, false, null, pInvalid, 7), null, 0L, 0L, 0.0F, 0.0F, null,
-                        Z.g_2.b(-1380515693, new RowContentLambda(secondState, mainViewModel, 5), composer3), composer3, 12582912, 126);
-                composer2.q(true);
+                R3.a_2 fAction = (R3.a_2) fObj;
+                composerImpl.q(false);
+                x1_2.a(androidx.compose.foundation.a_2.f(alignModifier5, false, null, fAction, 7), null, 0L, 0L, 0.0F, 0.0F, null,
+                        Z.g_2.b(-1380515693, new RowContentLambda(secondState, mainViewModel, 5), $composer), $composer, 12582912, 126);
+                composerImpl.q(true);
                 // The first q(true) closes the last row and this one closes the outer column
                 // opened at the top of this case.
-                composer2.q(true);
+                composerImpl.q(true);
                 return f;
             }
             default: {
-                R.l_2 composer4 = (R.l_2) composerObj;
+                R.l_2 $composer = (R.l_2) composerObj;
                 // Skip when nothing changed and the composer can skip
                 if ((((Number) changedObj).intValue() & 3) == 2) {
-                    R.m_2 skipComposer = (R.m_2) composer4;
+                    R.m_2 skipComposer = (R.m_2) $composer;
                     if (skipComposer.z()) {
                         skipComposer.N();
                         return f;
@@ -428,33 +426,33 @@ public final class ContentLambda2 implements R3.e_2 {
                 }
                 float cellSize = 7;
                 K1_2 colorSchemeKey = N.J_2.a;
-                R.m_2 composer5 = (R.m_2) composer4;
+                R.m_2 composerImpl = (R.m_2) $composer;
                 // cellColor is read once and shared by all four cells, so they always match.
-                long cellColor = ((N.H_2) composer5.k(colorSchemeKey)).o;
+                long cellColor = ((N.H_2) composerImpl.k(colorSchemeKey)).o;
                 e0.f_2 verticalAlignment = e0.b_2.s;
                 e0.l_2 modifier = e0.l_2.i;
-                v.Q_2 rowPolicy = v.P_2.a(v.i_2.a, verticalAlignment, composer4, 48);
-                int spacing6 = composer5.P;
-                B0_2 composeScope6 = composer5.m();
-                e0.o_2 materialized5 = e0.a_2.d(composer4, modifier);
+                v.Q_2 rowPolicy = v.P_2.a(v.i_2.a, verticalAlignment, $composer, 48);
+                int compositeKeyHash6 = composerImpl.P;
+                B0_2 composeScope6 = composerImpl.m();
+                e0.o_2 materialized5 = e0.a_2.d($composer, modifier);
                 D0.j_2.a.getClass();
                 D0.n_2 applierInit = D0.i_2.b;
-                composer5.W();
-                if (composer5.O) {
-                    composer5.l(applierInit);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.l(applierInit);
                 } else {
-                    composer5.g0();
+                    composerImpl.g0();
                 }
                 D0.h_2 nodeUpdateKey = D0.i_2.e;
-                N1_2.a(composer4, nodeUpdateKey, rowPolicy);
+                N1_2.a($composer, nodeUpdateKey, rowPolicy);
                 D0.h_2 nodeUpdateKey2 = D0.i_2.d;
-                N1_2.a(composer4, nodeUpdateKey2, composeScope6);
+                N1_2.a($composer, nodeUpdateKey2, composeScope6);
                 D0.h_2 nodeUpdateKey3 = D0.i_2.f;
-                if (composer5.O || !S3.j_2.a(composer5.I(), spacing6)) {
-                    J6.q(spacing6, composer5, spacing6, nodeUpdateKey3);
+                if (composerImpl.O || !S3.j_2.a(composerImpl.I(), compositeKeyHash6)) {
+                    J6.q(compositeKeyHash6, composerImpl, compositeKeyHash6, nodeUpdateKey3);
                 }
                 D0.h_2 nodeUpdateKey4 = D0.i_2.c;
-                N1_2.a(composer4, nodeUpdateKey4, materialized5);
+                N1_2.a($composer, nodeUpdateKey4, materialized5);
 
                 // First labelled box
                 e0.g_2 centerAlignment = e0.b_2.m;
@@ -462,139 +460,138 @@ public final class ContentLambda2 implements R3.e_2 {
                 e0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, padding);
                 B.e_2 roundedShape = B.f_2.a;
                 float cornerRadius;
-                // cornerRadius is 8 and cornerRadius2 copies it, so all three boxes are clipped
-                // with 8 on every corner, each through its own B.d_2.
+                // All three boxes are clipped with cornerRadius, 8, on every corner, each through its
+                // own B.d_2.
                 B.d_2 corner = new B.d_2(cornerRadius = 8);
                 e0.o_2 clippedModifier = a.a_2.s(paddedModifier, new B.e_2(corner, corner, corner, corner));
                 long backgroundColor = l0.u_2.c;
                 l0.K backgroundShape = l0.L.a_4;
                 e0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(clippedModifier, backgroundColor, backgroundShape);
                 B0.I_2 boxPolicy = v.m_2.e(centerAlignment, false);
-                int compositeKeyHash = composer5.P;
-                B0_2 composeScope = composer5.m();
-                e0.o_2 materialized = e0.a_2.d(composer4, backgroundModifier);
-                composer5.W();
-                if (composer5.O) {
-                    composer5.l(applierInit);
+                int compositeKeyHash = composerImpl.P;
+                B0_2 composeScope = composerImpl.m();
+                e0.o_2 materialized = e0.a_2.d($composer, backgroundModifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.l(applierInit);
                 } else {
-                    composer5.g0();
+                    composerImpl.g0();
                 }
-                N1_2.a(composer4, nodeUpdateKey, boxPolicy);
-                N1_2.a(composer4, nodeUpdateKey2, composeScope);
-                if (composer5.O || !S3.j_2.a(composer5.I(), compositeKeyHash)) {
-                    J6.q(compositeKeyHash, composer5, compositeKeyHash, nodeUpdateKey3);
+                N1_2.a($composer, nodeUpdateKey, boxPolicy);
+                N1_2.a($composer, nodeUpdateKey2, composeScope);
+                if (composerImpl.O || !S3.j_2.a(composerImpl.I(), compositeKeyHash)) {
+                    J6.q(compositeKeyHash, composerImpl, compositeKeyHash, nodeUpdateKey3);
                 }
-                N1_2.a(composer4, nodeUpdateKey4, materialized);
+                N1_2.a($composer, nodeUpdateKey4, materialized);
                 // owner, first and second are the three box labels, in that order. Each cast
                 // throws if the kind does not carry Strings.
                 String firstText = (String) owner;
                 float textPadding = 4;
                 Y1_2.b(firstText, androidx.compose.foundation.layout.b_2.h(modifier, textPadding), 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
-                composer5.q(true);
+                        null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+                composerImpl.q(true);
 
                 // First column of two cells
                 v.d_2 verticalArrangement = v.i_2.c;
                 e0.e_2 startAlignment = e0.b_2.u;
-                v.r_2 columnPolicy = v.p_2.a(verticalArrangement, startAlignment, composer4, 0);
-                int compositeKeyHash2 = composer5.P;
-                B0_2 composeScope2 = composer5.m();
-                e0.o_2 materialized2 = e0.a_2.d(composer4, modifier);
-                composer5.W();
-                if (composer5.O) {
-                    composer5.l(applierInit);
+                v.r_2 columnPolicy = v.p_2.a(verticalArrangement, startAlignment, $composer, 0);
+                int compositeKeyHash2 = composerImpl.P;
+                B0_2 composeScope2 = composerImpl.m();
+                e0.o_2 materialized2 = e0.a_2.d($composer, modifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.l(applierInit);
                 } else {
-                    composer5.g0();
+                    composerImpl.g0();
                 }
-                N1_2.a(composer4, nodeUpdateKey, columnPolicy);
-                N1_2.a(composer4, nodeUpdateKey2, composeScope2);
-                if (composer5.O || !S3.j_2.a(composer5.I(), compositeKeyHash2)) {
-                    J6.q(compositeKeyHash2, composer5, compositeKeyHash2, nodeUpdateKey3);
+                N1_2.a($composer, nodeUpdateKey, columnPolicy);
+                N1_2.a($composer, nodeUpdateKey2, composeScope2);
+                if (composerImpl.O || !S3.j_2.a(composerImpl.I(), compositeKeyHash2)) {
+                    J6.q(compositeKeyHash2, composerImpl, compositeKeyHash2, nodeUpdateKey3);
                 }
-                N1_2.a(composer4, nodeUpdateKey4, materialized2);
+                N1_2.a($composer, nodeUpdateKey4, materialized2);
                 e0.o_2 cellModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.g(modifier,
                         cellSize), padding);
                 B.e_2 cellShape = B.f_2.a;
-                v.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.s(cellModifier, cellShape), cellColor, backgroundShape), composer4, 0);
+                v.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.s(cellModifier, cellShape), cellColor, backgroundShape), $composer, 0);
                 v.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.s(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.g(modifier,
-                        cellSize), padding), cellShape), cellColor, backgroundShape), composer4, 0);
-                composer5.q(true);
+                        cellSize), padding), cellShape), cellColor, backgroundShape), $composer, 0);
+                composerImpl.q(true);
 
                 // Second labelled box
                 e0.o_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.h(modifier, padding);
-                float cornerRadius2;
-                B.d_2 corner2 = new B.d_2(cornerRadius2 = cornerRadius);
+                B.d_2 corner2 = new B.d_2(cornerRadius);
                 e0.o_2 backgroundModifier2 = androidx.compose.foundation.a_2.b(a.a_2.s(paddedModifier2, new B.e_2(corner2, corner2, corner2, corner2)), backgroundColor, backgroundShape);
                 B0.I_2 boxPolicy2 = v.m_2.e(centerAlignment, false);
-                int compositeKeyHash3 = composer5.P;
-                B0_2 composeScope3 = composer5.m();
-                e0.o_2 materialized3 = e0.a_2.d(composer4, backgroundModifier2);
-                composer5.W();
-                if (composer5.O) {
-                    composer5.l(applierInit);
+                int compositeKeyHash3 = composerImpl.P;
+                B0_2 composeScope3 = composerImpl.m();
+                e0.o_2 materialized3 = e0.a_2.d($composer, backgroundModifier2);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.l(applierInit);
                 } else {
-                    composer5.g0();
+                    composerImpl.g0();
                 }
-                N1_2.a(composer4, nodeUpdateKey, boxPolicy2);
-                N1_2.a(composer4, nodeUpdateKey2, composeScope3);
-                if (composer5.O || !S3.j_2.a(composer5.I(), compositeKeyHash3)) {
-                    J6.q(compositeKeyHash3, composer5, compositeKeyHash3, nodeUpdateKey3);
+                N1_2.a($composer, nodeUpdateKey, boxPolicy2);
+                N1_2.a($composer, nodeUpdateKey2, composeScope3);
+                if (composerImpl.O || !S3.j_2.a(composerImpl.I(), compositeKeyHash3)) {
+                    J6.q(compositeKeyHash3, composerImpl, compositeKeyHash3, nodeUpdateKey3);
                 }
-                N1_2.a(composer4, nodeUpdateKey4, materialized3);
+                N1_2.a($composer, nodeUpdateKey4, materialized3);
                 Y1_2.b((String) first, androidx.compose.foundation.layout.b_2.h(modifier, textPadding), 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
-                composer5.q(true);
+                        null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+                composerImpl.q(true);
 
                 // Second column of two cells
-                v.r_2 columnPolicy2 = v.p_2.a(verticalArrangement, startAlignment, composer4, 0);
-                int compositeKeyHash4 = composer5.P;
-                B0_2 composeScope4 = composer5.m();
-                e0.o_2 materialized4 = e0.a_2.d(composer4, modifier);
-                composer5.W();
-                if (composer5.O) {
-                    composer5.l(applierInit);
+                v.r_2 columnPolicy2 = v.p_2.a(verticalArrangement, startAlignment, $composer, 0);
+                int compositeKeyHash4 = composerImpl.P;
+                B0_2 composeScope4 = composerImpl.m();
+                e0.o_2 materialized4 = e0.a_2.d($composer, modifier);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.l(applierInit);
                 } else {
-                    composer5.g0();
+                    composerImpl.g0();
                 }
-                N1_2.a(composer4, nodeUpdateKey, columnPolicy2);
-                N1_2.a(composer4, nodeUpdateKey2, composeScope4);
-                if (composer5.O || !S3.j_2.a(composer5.I(), compositeKeyHash4)) {
-                    J6.q(compositeKeyHash4, composer5, compositeKeyHash4, nodeUpdateKey3);
+                N1_2.a($composer, nodeUpdateKey, columnPolicy2);
+                N1_2.a($composer, nodeUpdateKey2, composeScope4);
+                if (composerImpl.O || !S3.j_2.a(composerImpl.I(), compositeKeyHash4)) {
+                    J6.q(compositeKeyHash4, composerImpl, compositeKeyHash4, nodeUpdateKey3);
                 }
-                N1_2.a(composer4, nodeUpdateKey4, materialized4);
+                N1_2.a($composer, nodeUpdateKey4, materialized4);
                 v.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.s(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.g(modifier,
-                        cellSize), padding), cellShape), cellColor, backgroundShape), composer4, 0);
+                        cellSize), padding), cellShape), cellColor, backgroundShape), $composer, 0);
                 v.m_2.a(androidx.compose.foundation.a_2.b(a.a_2.s(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.g(modifier,
-                        cellSize), padding), cellShape), cellColor, backgroundShape), composer4, 0);
-                composer5.q(true);
+                        cellSize), padding), cellShape), cellColor, backgroundShape), $composer, 0);
+                composerImpl.q(true);
 
                 // Third labelled box
                 e0.o_2 paddedModifier3 = androidx.compose.foundation.layout.b_2.h(modifier, padding);
-                B.d_2 corner3 = new B.d_2(cornerRadius2);
+                B.d_2 corner3 = new B.d_2(cornerRadius);
                 e0.o_2 backgroundModifier3 = androidx.compose.foundation.a_2.b(a.a_2.s(paddedModifier3, new B.e_2(corner3, corner3, corner3, corner3)), backgroundColor,
                         backgroundShape);
                 B0.I_2 boxPolicy3 = v.m_2.e(centerAlignment, false);
-                int compositeKeyHash5 = composer5.P;
-                B0_2 composeScope5 = composer5.m();
-                e0.o_2 materialized6 = e0.a_2.d(composer4, backgroundModifier3);
-                composer5.W();
-                if (composer5.O) {
-                    composer5.l(applierInit);
+                int compositeKeyHash5 = composerImpl.P;
+                B0_2 composeScope5 = composerImpl.m();
+                e0.o_2 materialized6 = e0.a_2.d($composer, backgroundModifier3);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.l(applierInit);
                 } else {
-                    composer5.g0();
+                    composerImpl.g0();
                 }
-                N1_2.a(composer4, nodeUpdateKey, boxPolicy3);
-                N1_2.a(composer4, nodeUpdateKey2, composeScope5);
-                if (composer5.O || !S3.j_2.a(composer5.I(), compositeKeyHash5)) {
-                    J6.q(compositeKeyHash5, composer5, compositeKeyHash5, nodeUpdateKey3);
+                N1_2.a($composer, nodeUpdateKey, boxPolicy3);
+                N1_2.a($composer, nodeUpdateKey2, composeScope5);
+                if (composerImpl.O || !S3.j_2.a(composerImpl.I(), compositeKeyHash5)) {
+                    J6.q(compositeKeyHash5, composerImpl, compositeKeyHash5, nodeUpdateKey3);
                 }
-                N1_2.a(composer4, nodeUpdateKey4, materialized6);
+                N1_2.a($composer, nodeUpdateKey4, materialized6);
                 Y1_2.b((String) second, androidx.compose.foundation.layout.b_2.h(modifier, textPadding), 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, null, composer4, 48, 0, 131068);
-                composer5.q(true);
+                        null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+                composerImpl.q(true);
                 // The first q(true) closes the third box and the second closes the row opened at
                 // the top of this case.
-                composer5.q(true);
+                composerImpl.q(true);
                 return f;
             }
         }
