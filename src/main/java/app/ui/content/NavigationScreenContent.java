@@ -9,40 +9,35 @@ import app.settings.MainViewModel;
  * NavScreen, while (viewModel, navController) sets mode 0 and NavigationContent, so swapping
  * arguments at a call site switches the screen.
  */
-public final class ScreenContent2 implements R3.e_2 {
+public final class NavigationScreenContent implements R3.e_2 {
   public final int mode;
-  public final G1.D_2 data;
-  public final MainViewModel controller;
+  public final G1.D_2 navController;
+  public final MainViewModel viewModel;
   public final int flags;
-  public ScreenContent2(G1.D_2 navController, MainViewModel mainViewModel, int i) {
+  public NavigationScreenContent(G1.D_2 navController, MainViewModel viewModel, int flags) {
     mode = 1;
-    data = navController;
-    controller = mainViewModel;
-    flags = i;
+    this.navController = navController;
+    this.viewModel = viewModel;
+    this.flags = flags;
   }
 
-  public ScreenContent2(MainViewModel mainViewModel, G1.D_2 navController, int i) {
+  public NavigationScreenContent(MainViewModel viewModel, G1.D_2 navController, int flags) {
     mode = 0;
-    controller = mainViewModel;
-    data = navController;
-    flags = i;
+    this.viewModel = viewModel;
+    this.navController = navController;
+    this.flags = flags;
   }
 
   @Override
-  public final Object i(Object p1, Object p2) {
-    int mode = this.mode;
-    R.l_2 composer = (R.l_2) p1;
-    ((Integer) p2).intValue();
+  public final Object i(Object composerObj, Object changedObj) {
+    R.l_2 composer = (R.l_2) composerObj;
     switch (mode) {
       case 0:
         // Both branches pass flags | 1 through M0_2.a before the call.
-        int updatedFlags = M0_2.a(flags | 1);
-        MainViewModel viewModel = controller;
-        ScreenComposables.NavigationContent(updatedFlags, data, composer, viewModel);
+        ScreenComposables.NavigationContent(M0_2.a(flags | 1), navController, composer, viewModel);
         return F3.o_2.a;
       default:
-        int updatedFlags2 = M0_2.a(flags | 1);
-        ComposeScreens.NavScreen(updatedFlags2, data, composer, controller);
+        ComposeScreens.NavScreen(M0_2.a(flags | 1), navController, composer, viewModel);
         return F3.o_2.a;
     }
   }
