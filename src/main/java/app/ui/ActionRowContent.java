@@ -21,11 +21,11 @@ public final class ActionRowContent implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                R.l_2 composer = (R.l_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.m_2) composer).z()) {
+                R.l_2 composer = (R.l_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((R.m_2) composer).z()) {
                     e0.o_2 modifierJ = androidx.compose.foundation.layout.c_2.j(e0.l_2.i, 90, 0.0f, 0.0f, 14);
                     R.m_2 composerImpl = (R.m_2) composer;
                     composerImpl.S(635693285);
@@ -51,8 +51,8 @@ public final class ActionRowContent implements R3.e_2 {
                 }
                 break;
             default:
-                R.l_2 composer2 = (R.l_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.m_2) composer2).z()) {
+                R.l_2 composer2 = (R.l_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((R.m_2) composer2).z()) {
                     R.m_2 composerImpl2 = (R.m_2) composer2;
                     composerImpl2.S(635704921);
                     // The checks here run in the opposite order, h and then f; with | the combined

@@ -38,16 +38,16 @@ public final class ComposeContentLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerObj, Object changedObj) {
         // Every branch returns this same unit value, whatever it drew.
         F3.o_2 unit = F3.o_2.a;
         // Each branch skips its content when nothing changed and the composer allows skipping.
         switch (this.kind) {
             case 0:
-                R.l_2 composer = (R.l_2) obj;
+                R.l_2 composer = (R.l_2) composerObj;
                 // For example, flags of 6 give 6 & 3 = 2 and may skip, while 0, 1 or 3 always
                 // draw; N() is reached only when z() also returns true.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.m_2) composer).z()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((R.m_2) composer).z()) {
                     l0_2.a(h3.e_2.Q(), null, null, 0L, composer, 48, 12);
                 } else {
                     ((R.m_2) composer).N();
@@ -56,24 +56,24 @@ public final class ComposeContentLambda implements R3.e_2 {
             // Cases 0, 1, 8 and the default make the same call; they differ only in which shared
             // instance reaches them.
             case 1:
-                R.l_2 composer2 = (R.l_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.m_2) composer2).z()) {
+                R.l_2 composer2 = (R.l_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((R.m_2) composer2).z()) {
                     l0_2.a(h3.e_2.Q(), null, null, 0L, composer2, 48, 12);
                 } else {
                     ((R.m_2) composer2).N();
                 }
                 break;
             case 2:
-                R.l_2 composer3 = (R.l_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.m_2) composer3).z()) {
+                R.l_2 composer3 = (R.l_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((R.m_2) composer3).z()) {
                     Y1_2.b(n4.b_2.I(2131493097, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     ((R.m_2) composer3).N();
                 }
                 break;
             case 3:
-                R.l_2 composer4 = (R.l_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.m_2) composer4).z()) {
+                R.l_2 composer4 = (R.l_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((R.m_2) composer4).z()) {
                     // A new list state is made on every run of this branch; only the content
                     // function below is kept between runs.
                     w.w_2 listState = new w.w_2(0, 0);
@@ -97,23 +97,23 @@ public final class ComposeContentLambda implements R3.e_2 {
                 break;
             // This kind never draws anything; it only calls N() when the skip condition holds.
             case 4:
-                R.l_2 composer5 = (R.l_2) obj;
-                int changed = ((Number) obj2).intValue();
+                R.l_2 composer5 = (R.l_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
                 if ((changed & 3) == 2 && ((R.m_2) composer5).z()) {
                     ((R.m_2) composer5).N();
                 }
                 break;
             case 5:
-                R.l_2 composer6 = (R.l_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.m_2) composer6).z()) {
+                R.l_2 composer6 = (R.l_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((R.m_2) composer6).z()) {
                     Y1_2.b(n4.b_2.I(2131492967, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     ((R.m_2) composer6).N();
                 }
                 break;
             case 6:
-                R.l_2 composer7 = (R.l_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.m_2) composer7).z()) {
+                R.l_2 composer7 = (R.l_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((R.m_2) composer7).z()) {
                     // The icon is built on first use and stored in a static field, so later runs
                     // reuse the same object instead of rebuilding every path.
                     r0.f_2 searchIcon = v0.c_2.a_4;
@@ -174,8 +174,8 @@ public final class ComposeContentLambda implements R3.e_2 {
                 }
                 break;
             case 7:
-                R.l_2 composer8 = (R.l_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.m_2) composer8).z()) {
+                R.l_2 composer8 = (R.l_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((R.m_2) composer8).z()) {
                     r0.f_2 topIcon = f3.a_2.d_4;
                     if (topIcon == null) {
                         r0.e_2 builder2 = new r0.e_2("Filled.KeyboardDoubleArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -216,16 +216,16 @@ public final class ComposeContentLambda implements R3.e_2 {
                 }
                 break;
             case 8:
-                R.l_2 composer9 = (R.l_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.m_2) composer9).z()) {
+                R.l_2 composer9 = (R.l_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((R.m_2) composer9).z()) {
                     l0_2.a(h3.e_2.Q(), null, null, 0L, composer9, 48, 12);
                 } else {
                     ((R.m_2) composer9).N();
                 }
                 break;
             default:
-                R.l_2 composer10 = (R.l_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.m_2) composer10).z()) {
+                R.l_2 composer10 = (R.l_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((R.m_2) composer10).z()) {
                     l0_2.a(h3.e_2.Q(), null, null, 0L, composer10, 48, 12);
                 } else {
                     ((R.m_2) composer10).N();

@@ -27,10 +27,9 @@ public final class DelegatingComposable implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        R.l_2 composer = (R.l_2) obj;
-        ((Integer) obj2).intValue();
+        R.l_2 composer = (R.l_2) composerObj;
         switch (kind) {
             case 0: {
                 // The OR sets the lowest bit before M0_2.a, so saved flags of 4 become 5, while 5

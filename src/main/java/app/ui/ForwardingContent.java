@@ -39,9 +39,8 @@ public final class ForwardingContent implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        R.l_2 composer = (R.l_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object i(Object composerObj, Object changedObj) {
+        R.l_2 composer = (R.l_2) composerObj;
         int updated = M0_2.a(changedFlags | 1);
         ConsentDialogs.showConsentDialog(context, firstText, secondText, thirdText, flag, viewModel, composer, updated);
         return F3.o_2.a;

@@ -16,11 +16,11 @@ public final class PairedButtonContent implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object i(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                R.l_2 composer = (R.l_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.m_2) composer).z()) {
+                R.l_2 composer = (R.l_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((R.m_2) composer).z()) {
                     e0.l_2 modifierCompanion = e0.l_2.i;
                     e0.o_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 90, 0.0f, 0.0f, 14);
                     // Unlike the default branch, this one passes false and 508 where the default
@@ -33,8 +33,8 @@ public final class PairedButtonContent implements R3.e_2 {
                 }
                 break;
             default:
-                R.l_2 composer2 = (R.l_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((R.m_2) composer2).z()) {
+                R.l_2 composer2 = (R.l_2) composerObj;
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((R.m_2) composer2).z()) {
                     e0.o_2 modifierJ2 = androidx.compose.foundation.layout.c_2.j(e0.l_2.i, 90, 0.0f, 0.0f, 14);
                     Z.f_2 buttonContent2 = ButtonLambdas.buttonLambdaE;
                     N.p_2.g(this.action, modifierJ2, true, null, null, null, null, null, null, buttonContent2, composer2, 805306800, 504);

@@ -16,9 +16,9 @@ public final class ToggleButtonContent implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        R.l_2 composer = (R.l_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !((R.m_2) composer).z()) {
+    public final Object i(Object composerObj, Object changedObj) {
+        R.l_2 composer = (R.l_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) != 2 || !((R.m_2) composer).z()) {
             e0.l_2 modifierCompanion = e0.l_2.i;
             e0.o_2 modifierJ = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 90, 0.0f, 0.0f, 14);
             boolean z = this.enabled;

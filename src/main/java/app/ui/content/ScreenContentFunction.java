@@ -32,7 +32,6 @@ public final class ScreenContentFunction implements R3.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         int kind = this.kind;
         R.l_2 composer = (R.l_2) composerArg;
-        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 {

@@ -27,7 +27,6 @@ public final class SettingsScreenContent implements functions.SuspendBlock {
         switch (this.variant) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) obj;
-                ((Integer) obj2).intValue();
                 // Bit 0 is always forced on in the saved flags before they are updated and passed
                 // on. For example, saved flags 6 become 7.
                 flags = ChangedFlags.update(this.$$changed | 1);
@@ -35,38 +34,32 @@ public final class SettingsScreenContent implements functions.SuspendBlock {
                 return core.Unit.instance;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
-                ((Integer) obj2).intValue();
                 flags = ChangedFlags.update(this.$$changed | 1);
                 ScreensKt.toggleSection(this.$viewModel, composer2, flags);
                 return core.Unit.instance;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
-                ((Integer) obj2).intValue();
                 flags = ChangedFlags.update(this.$$changed | 1);
                 ConsentUi.showLogo(this.$viewModel, composer3, flags);
                 return core.Unit.instance;
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) obj;
-                ((Integer) obj2).intValue();
                 flags = ChangedFlags.update(this.$$changed | 1);
                 ConsentUi.showFooter(this.$viewModel, composer4, flags);
                 return core.Unit.instance;
             case 4:
                 runtime.Composer composer5 = (runtime.Composer) obj;
-                ((Integer) obj2).intValue();
                 flags = ChangedFlags.update(this.$$changed | 1);
                 ScreensKt.syncSection(this.$viewModel, composer5, flags);
                 return core.Unit.instance;
             case 5:
                 runtime.Composer composer6 = (runtime.Composer) obj;
-                ((Integer) obj2).intValue();
                 flags = ChangedFlags.update(this.$$changed | 1);
                 ScreensKt.settingsSection(this.$viewModel, composer6, flags);
                 return core.Unit.instance;
             // Any variant above 5 lands here, not only 6.
             default:
                 runtime.Composer composer7 = (runtime.Composer) obj;
-                ((Integer) obj2).intValue();
                 flags = ChangedFlags.update(this.$$changed | 1);
                 ComposeScreens.FormatPaintPrompt(this.$viewModel, composer7, flags);
                 return core.Unit.instance;

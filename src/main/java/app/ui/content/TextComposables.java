@@ -30,22 +30,22 @@ public final class TextComposables implements R3.e_2 {
   }
 
   @Override
-  public final Object i(Object obj, Object obj2) {
+  public final Object i(Object composerObj, Object changedObj) {
     switch (mode) {
       case 0:
-        invoke((R.l_2) obj, ((Number) obj2).intValue());
+        invoke((R.l_2) composerObj, ((Number) changedObj).intValue());
         return F3.o_2.a;
       case 1:
-        invoke((R.l_2) obj, ((Number) obj2).intValue());
+        invoke((R.l_2) composerObj, ((Number) changedObj).intValue());
         return F3.o_2.a;
       case 2:
-        invoke((R.l_2) obj, ((Number) obj2).intValue());
+        invoke((R.l_2) composerObj, ((Number) changedObj).intValue());
         return F3.o_2.a;
       case 3:
-        invoke((R.l_2) obj, ((Number) obj2).intValue());
+        invoke((R.l_2) composerObj, ((Number) changedObj).intValue());
         return F3.o_2.a;
       default:
-        invoke((R.l_2) obj, ((Number) obj2).intValue());
+        invoke((R.l_2) composerObj, ((Number) changedObj).intValue());
         return F3.o_2.a;
     }
   }
