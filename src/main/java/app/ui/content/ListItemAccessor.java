@@ -8,12 +8,12 @@ import java.util.List;
  */
 public final class ListItemAccessor extends intrinsics.BaseLambda implements functions.Callback {
     public final int variant;
-    public final List $items;
+    public final List items;
 
     public ListItemAccessor(int variant, List list) {
         super(1);
         this.variant = variant;
-        this.$items = list;
+        this.items = list;
     }
 
     @Override
@@ -22,12 +22,12 @@ public final class ListItemAccessor extends intrinsics.BaseLambda implements fun
             case 0:
                 int index = ((Number) obj).intValue();
                 // The looked-up item itself is not used
-                this.$items.get(index);
+                this.items.get(index);
                 return null;
             default:
                 // Behaves the same as variant 0.
                 int index2 = ((Number) obj).intValue();
-                this.$items.get(index2);
+                this.items.get(index2);
                 return null;
         }
     }

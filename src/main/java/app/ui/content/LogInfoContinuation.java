@@ -5,18 +5,18 @@ package app.ui.content;
  * suspending.
  */
 public final class LogInfoContinuation extends suspending.ContinuationImpl implements functions.SuspendBlock {
-    public final app.settings.MainViewModel $viewModel;
+    public final app.settings.MainViewModel viewModel;
 
     public LogInfoContinuation(app.settings.MainViewModel viewModel, coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
         // Each call builds a fresh instance bound to the same view model, so separate launches
         // never share state.
-        return new LogInfoContinuation(this.$viewModel, continuation);
+        return new LogInfoContinuation(this.viewModel, continuation);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class LogInfoContinuation extends suspending.ContinuationImpl imple
     @Override
     public final Object invokeSuspend(Object obj) {
         support.IconCache.checkResult(obj);
-        this.$viewModel.logLevel.set("INFO");
+        this.viewModel.logLevel.set("INFO");
         return core.Unit.instance;
     }
 }

@@ -5,17 +5,17 @@ package app.ui.content;
  * suspending.
  */
 public final class RefreshContinuation extends suspending.ContinuationImpl implements functions.SuspendBlock {
-    public final app.settings.MainViewModel $viewModel;
+    public final app.settings.MainViewModel viewModel;
 
     public RefreshContinuation(app.settings.MainViewModel viewModel, coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
         // Builds a new instance per call, so each launch gets its own continuation.
-        return new RefreshContinuation(this.$viewModel, continuation);
+        return new RefreshContinuation(this.viewModel, continuation);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class RefreshContinuation extends suspending.ContinuationImpl imple
     @Override
     public final Object invokeSuspend(Object obj) {
         support.IconCache.checkResult(obj);
-        this.$viewModel.loadSearchList();
+        this.viewModel.loadSearchList();
         return core.Unit.instance;
     }
 }

@@ -84,8 +84,8 @@ public final class SearchDialogAction extends i_2 implements e_2 {
 
   @Override
   public final Object i(Object p1, Object p2) {
-    c4.w_2 $this$LaunchedEffect = (c4.w_2) p1;
-    return ((SearchDialogAction) a((d_2) p2, $this$LaunchedEffect)).q(o_2.a);
+    c4.w_2 coroutineScope = (c4.w_2) p1;
+    return ((SearchDialogAction) a((d_2) p2, coroutineScope)).q(o_2.a);
   }
 
   @Override

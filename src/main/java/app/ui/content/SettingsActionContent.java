@@ -9,11 +9,11 @@ import app.settings.MainViewModel;
  */
 public final class SettingsActionContent implements functions.SuspendBlock {
     public final int variant;
-    public final MainViewModel $viewModel;
+    public final MainViewModel viewModel;
 
     public SettingsActionContent(MainViewModel mainViewModel, int variant) {
         this.variant = variant;
-        this.$viewModel = mainViewModel;
+        this.viewModel = mainViewModel;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class SettingsActionContent implements functions.SuspendBlock {
                 runtime.Composer composer = (runtime.Composer) obj;
                 // Skips the content when nothing changed and the composer allows skipping
                 if ((((Number) obj2).intValue() & 3) != 2 || !((runtime.ComposerImpl) composer).isSkipping()) {
-                    ConsentUi.showLogo(this.$viewModel, composer, 0);
+                    ConsentUi.showLogo(this.viewModel, composer, 0);
                     return core.Unit.instance;
                 }
                 ((runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -35,7 +35,7 @@ public final class SettingsActionContent implements functions.SuspendBlock {
                 // Uses the same skip rule as variant 0: content is skipped only when the low two
                 // bits are 2 and the composer can skip.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((runtime.ComposerImpl) composer2).isSkipping()) {
-                    ConsentUi.showFooter(this.$viewModel, composer2, 0);
+                    ConsentUi.showFooter(this.viewModel, composer2, 0);
                     return core.Unit.instance;
                 }
                 ((runtime.ComposerImpl) composer2).skipToGroupEnd();

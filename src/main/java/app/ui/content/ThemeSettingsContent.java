@@ -55,8 +55,8 @@ import ui.VerticalAlignment;
  */
 public final class ThemeSettingsContent implements functions.SuspendBlock {
     public final int variant;
-    public final CompositionContext $theme$delegate;
-    public final MainViewModel $viewModel;
+    public final CompositionContext themeState;
+    public final MainViewModel viewModel;
 
     /**
      * Both constructors store the same fields with the parameters in swapped order, so either call
@@ -64,14 +64,14 @@ public final class ThemeSettingsContent implements functions.SuspendBlock {
      */
     public ThemeSettingsContent(CompositionContext compositionContext, MainViewModel viewModel, int variant) {
         this.variant = variant;
-        this.$theme$delegate = compositionContext;
-        this.$viewModel = viewModel;
+        this.themeState = compositionContext;
+        this.viewModel = viewModel;
     }
 
     public ThemeSettingsContent(MainViewModel viewModel, CompositionContext compositionContext, int variant) {
         this.variant = variant;
-        this.$viewModel = viewModel;
-        this.$theme$delegate = compositionContext;
+        this.viewModel = viewModel;
+        this.themeState = compositionContext;
     }
 
     @Override
@@ -83,21 +83,21 @@ public final class ThemeSettingsContent implements functions.SuspendBlock {
                 // composer allows skipping. In every other case it is redrawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     // The delegate must hold a non-null Boolean here, since unboxing null throws.
-                    boolean checked = ((Boolean) this.$theme$delegate.getValue()).booleanValue();
+                    boolean checked = ((Boolean) this.themeState.getValue()).booleanValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Each replace group uses its own constant key. Reusing a key from another
                     // branch could make the composer match the wrong remembered callback.
                     composerImpl.startReplaceGroup(-776453810);
-                    MainViewModel mainViewModel = this.$viewModel;
+                    MainViewModel mainViewModel = this.viewModel;
                     // Reuses the remembered callback unless its inputs changed
-                    boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(this.$theme$delegate);
+                    boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(this.themeState);
                     Object onCheckedChange = composerImpl.rememberedValue();
                     // The empty marker means nothing has been remembered yet, as on the first
                     // composition.
                     if (changed || onCheckedChange == Composer.Companion.empty) {
                         // Variant 0 passes tag 1 and variant 1 passes tag 2. Apart from the key
                         // and this tag, the two cases are identical.
-                        onCheckedChange = new AdLoaderLambda(mainViewModel, this.$theme$delegate, 1);
+                        onCheckedChange = new AdLoaderLambda(mainViewModel, this.themeState, 1);
                         composerImpl.updateRememberedValue(onCheckedChange);
                     }
                     // This closes the replace group opened above and must stay paired with it.
@@ -110,16 +110,16 @@ public final class ThemeSettingsContent implements functions.SuspendBlock {
             }
             case 1: {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    boolean checked = ((Boolean) this.$theme$delegate.getValue()).booleanValue();
+                    boolean checked = ((Boolean) this.themeState.getValue()).booleanValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-776401694);
-                    MainViewModel mainViewModel = this.$viewModel;
-                    boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(this.$theme$delegate);
+                    MainViewModel mainViewModel = this.viewModel;
+                    boolean changed = composerImpl.changedInstance(mainViewModel) | composerImpl.changed(this.themeState);
                     Object onCheckedChange = composerImpl.rememberedValue();
                     if (changed || onCheckedChange == Composer.Companion.empty) {
                         // This tag must differ from variant 0's, or both toggles would get the
                         // same handler.
-                        onCheckedChange = new AdLoaderLambda(mainViewModel, this.$theme$delegate, 2);
+                        onCheckedChange = new AdLoaderLambda(mainViewModel, this.themeState, 2);
                         composerImpl.updateRememberedValue(onCheckedChange);
                     }
                     composerImpl.endGroup(false);
@@ -179,9 +179,9 @@ public final class ThemeSettingsContent implements functions.SuspendBlock {
                 Modifier checkboxModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, f, 0.0f, 11);
                 // The checkbox state comes from the delegate, but only the view model keys the
                 // remembered handler below.
-                boolean checked = ((Boolean) this.$theme$delegate.getValue()).booleanValue();
+                boolean checked = ((Boolean) this.themeState.getValue()).booleanValue();
                 composerImpl.startReplaceGroup(636844067);
-                MainViewModel mainViewModel = this.$viewModel;
+                MainViewModel mainViewModel = this.viewModel;
                 // Unlike variants 0 and 1, the delegate is not a key here, because the handler is
                 // built from the view model alone.
                 boolean changed = composerImpl.changedInstance(mainViewModel);
@@ -232,9 +232,9 @@ public final class ThemeSettingsContent implements functions.SuspendBlock {
                 ComposerUpdater.set(composer, NodeProperties.setModifier, materialized);
                 // Selected only when the delegate value exactly equals "SYSTEM_THEME". A null or
                 // any other value leaves the button unselected.
-                boolean selected = Intrinsics.areEqual(this.$theme$delegate.getValue(), "SYSTEM_THEME");
+                boolean selected = Intrinsics.areEqual(this.themeState.getValue(), "SYSTEM_THEME");
                 composerImpl.startReplaceGroup(-542649096);
-                MainViewModel mainViewModel = this.$viewModel;
+                MainViewModel mainViewModel = this.viewModel;
                 boolean changed = composerImpl.changedInstance(mainViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (changed || onClick == Composer.Companion.empty) {
@@ -285,9 +285,9 @@ public final class ThemeSettingsContent implements functions.SuspendBlock {
                 }
                 ComposerUpdater.set(composer, NodeProperties.setModifier, materialized);
                 // Selected only for an exact "DARK_THEME" value.
-                boolean selected = Intrinsics.areEqual(this.$theme$delegate.getValue(), "DARK_THEME");
+                boolean selected = Intrinsics.areEqual(this.themeState.getValue(), "DARK_THEME");
                 composerImpl.startReplaceGroup(-542625354);
-                MainViewModel mainViewModel = this.$viewModel;
+                MainViewModel mainViewModel = this.viewModel;
                 boolean changed = composerImpl.changedInstance(mainViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (changed || onClick == Composer.Companion.empty) {
@@ -332,9 +332,9 @@ public final class ThemeSettingsContent implements functions.SuspendBlock {
                 }
                 ComposerUpdater.set(composer, NodeProperties.setModifier, materialized);
                 // Selected only for an exact "LIGHT_THEME" value.
-                boolean selected = Intrinsics.areEqual(this.$theme$delegate.getValue(), "LIGHT_THEME");
+                boolean selected = Intrinsics.areEqual(this.themeState.getValue(), "LIGHT_THEME");
                 composerImpl.startReplaceGroup(-542601673);
-                MainViewModel mainViewModel = this.$viewModel;
+                MainViewModel mainViewModel = this.viewModel;
                 boolean changed = composerImpl.changedInstance(mainViewModel);
                 Object onClick = composerImpl.rememberedValue();
                 if (changed || onClick == Composer.Companion.empty) {

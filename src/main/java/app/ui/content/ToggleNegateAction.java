@@ -8,12 +8,12 @@ import app.settings.MainViewModel;
  */
 public final class ToggleNegateAction implements functions.Action {
     public final int variant;
-    public final app.settings.MainViewModel $viewModel;
+    public final app.settings.MainViewModel viewModel;
     public final runtime.CompositionContext $theme$delegate;
 
     public ToggleNegateAction(app.settings.MainViewModel viewModel, runtime.CompositionContext compositionContext, int variant) {
         this.variant = variant;
-        this.$viewModel = viewModel;
+        this.viewModel = viewModel;
         this.$theme$delegate = compositionContext;
     }
 
@@ -25,7 +25,7 @@ public final class ToggleNegateAction implements functions.Action {
                 Boolean bool = (Boolean) this.$theme$delegate.getValue();
                 intrinsics.Intrinsics.checkNotNull(bool);
                 Boolean negated = Boolean.valueOf(!bool.booleanValue());
-                MainViewModel mainViewModel = this.$viewModel;
+                MainViewModel mainViewModel = this.viewModel;
                 mainViewModel.consentChecked.set(negated);
                 // The flag that gets saved is read from consentState, not the negated value just
                 // written to consentChecked. A null there throws.
@@ -37,7 +37,7 @@ public final class ToggleNegateAction implements functions.Action {
                 Boolean bool2 = (Boolean) this.$theme$delegate.getValue();
                 intrinsics.Intrinsics.checkNotNull(bool2);
                 Boolean negated2 = Boolean.valueOf(!bool2.booleanValue());
-                MainViewModel mainViewModel2 = this.$viewModel;
+                MainViewModel mainViewModel2 = this.viewModel;
                 mainViewModel2.adChecked.set(negated2);
                 // In the same way, the saved value comes from adState rather than adChecked.
                 Object current2 = mainViewModel2.adState.get();
