@@ -3,11 +3,11 @@ package app.ui.content;
 /**
  * Whatever mode holds, c() runs action.c() once and returns the unit value.
  */
-public final class ActionCallback2 implements R3.a_2 {
+public final class ForwardingAction implements R3.a_2 {
   public final int mode;
   public final R3.a_2 action;
-  public ActionCallback2(R3.a_2 action, int i) {
-    mode = i;
+  public ForwardingAction(R3.a_2 action, int mode) {
+    this.mode = mode;
     this.action = action;
   }
 
