@@ -46,15 +46,15 @@ public final class MainContentLambda implements SuspendBlock {
                 impl.startReplaceGroup(-827963065);
                 // The callback is rebuilt only when the activity or toast instance changes, or
                 // when nothing was remembered yet.
-                boolean _tmp = impl.changed(activity) | impl.changed(toast);
+                boolean inputsChanged = impl.changed(activity) | impl.changed(toast);
                 Object remembered = impl.rememberedValue();
-                if (_tmp || remembered == Composer.Companion.Empty) {
+                if (inputsChanged || remembered == Composer.Companion.Empty) {
                     remembered = new NavActionCallback(activity, 0, toast);
                     impl.updateRememberedValue(remembered);
                 }
-                Action con = (Action) remembered;
+                Action onBack = (Action) remembered;
                 impl.end(false);
-                ModifierHelper.backHandler(false, con, impl, 0);
+                ModifierHelper.backHandler(false, onBack, impl, 0);
                 return unit;
             }
             default: {

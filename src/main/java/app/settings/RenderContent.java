@@ -30,12 +30,10 @@ public final class RenderContent implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        R.l_2 composer = (R.l_2) obj;
-        int flags = this.changed;
-        ((Integer) obj2).intValue();
+    public final Object i(Object composerObj, Object changedObj) {
+        R.l_2 composer = (R.l_2) composerObj;
         // Bit 0 is always set on the stored flags before M0_2.a, so 32 becomes 33.
-        int updatedFlags = M0_2.a(flags | 1);
+        int updatedFlags = M0_2.a(this.changed | 1);
         StringResources.MainNavHost(this.context, this.paddingValues, this.navController, this.modifier, this.viewModel, this.coroutineScope, composer, updatedFlags);
         return F3.o_2.a;
     }

@@ -53,15 +53,12 @@ public final class ThemeComposable implements SuspendBlock {
     public Object invoke(Object composerObj, Object changedFlags) {
         switch (kind) {
             case 0:
-                // Unboxing changedFlags only checks it for null. The saved changed bits, with the
-                // low bit set, are passed on.
+                // The saved changed bits, with the low bit set, are passed on.
                 Composer composer = (Composer) composerObj;
-                ((Integer) changedFlags).intValue();
                 IconCache.navHost((MainViewModel) first, (NavController) second, enabled, (Density) label, selected, composer, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) composerObj;
-                ((Integer) changedFlags).intValue();
                 LabeledActions.labeledAction(enabled, selected, (Action) first, (Action) second, (String) label, composer, ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
         }
