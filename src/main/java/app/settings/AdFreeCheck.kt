@@ -3,11 +3,11 @@ package app.settings
 import kotlin.jvm.internal.Ref
 
 // Reads the flag again once it is known to be stored.
-suspend fun adFreeCheck(ref: Ref.BooleanRef, prefs: MainViewModel) {
-  val repo = prefs.dataStoreRepository
-  val v = repo.readBoolean("AD_FREE")
+suspend fun adFreeCheck(ref: Ref.BooleanRef, viewModel: MainViewModel) {
+  val repo = viewModel.dataStoreRepository
+  val stored = repo.readBoolean("AD_FREE")
   // Unlike most flags here, an unset key makes the ref true.
-  ref.element = if (v == null) true else {
+  ref.element = if (stored == null) true else {
     repo.readBoolean("AD_FREE")!!
   }
 }

@@ -3,11 +3,11 @@ package app.settings
 import kotlin.jvm.internal.Ref
 
 // Reads the flag again once it is known to be stored.
-suspend fun confirmExitCheck(ref: Ref.BooleanRef, prefs: MainViewModel) {
-  val repo = prefs.dataStoreRepository
-  val v = repo.readBoolean("CONFIRM_EXIT")
+suspend fun confirmExitCheck(ref: Ref.BooleanRef, viewModel: MainViewModel) {
+  val repo = viewModel.dataStoreRepository
+  val stored = repo.readBoolean("CONFIRM_EXIT")
   // A stored false and an unset key both leave the ref false.
-  ref.element = if (v == null) false else {
+  ref.element = if (stored == null) false else {
     repo.readBoolean("CONFIRM_EXIT")!!
   }
 }

@@ -3,5 +3,5 @@ package app.settings
 /**
  * An unset key counts as not accepted, so this returns false.
  */
-suspend fun privacyPolicyAcceptedCheck(prefs: MainViewModel): Boolean =
-  prefs.dataStoreRepository.readBoolean("ACCEPTED_PRIVACY_POLICY") ?: false
+suspend fun privacyPolicyAcceptedCheck(viewModel: MainViewModel): Boolean =
+  viewModel.dataStoreRepository.readBoolean("ACCEPTED_PRIVACY_POLICY") ?: false

@@ -12,20 +12,18 @@ import kotlin.jvm.functions.Function4
  */
 class ScreenContent private constructor(
   val target: Any,
-  val prefs: MainViewModel,
+  val viewModel: MainViewModel,
   val kind: Int,
 ) : Function4<Any, Any, Any, Any, Unit> {
   override fun invoke(scope: Any, entry: Any, composer: Any, changed: Any) {
     when (kind) {
       0 -> {
         val controller = target as NavController
-        val viewModel = prefs
         ScreenComposables.NavigationContent(controller, viewModel)
       }
       else -> {
         // Built from any Context, but this cast throws unless target is an Activity.
         val activity = target as Activity
-        val viewModel = prefs
         mainScreen(activity, viewModel)
       }
     }
@@ -34,7 +32,7 @@ class ScreenContent private constructor(
   /**
    * kind 0 renders navigation content, kind 1 the main screen.
    */
-  constructor(target: NavController, prefs: MainViewModel) : this(target = target, prefs = prefs, kind = 0)
+  constructor(target: NavController, viewModel: MainViewModel) : this(target = target, viewModel = viewModel, kind = 0)
 
-  constructor(target: Context, prefs: MainViewModel) : this(target = target, prefs = prefs, kind = 1)
+  constructor(target: Context, viewModel: MainViewModel) : this(target = target, viewModel = viewModel, kind = 1)
 }

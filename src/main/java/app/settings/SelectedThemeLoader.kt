@@ -1,7 +1,7 @@
 package app.settings
 
-suspend fun selectedThemeLoader(prefs: MainViewModel): String? {
-  val repo = prefs.dataStoreRepository
+suspend fun selectedThemeLoader(viewModel: MainViewModel): String? {
+  val repo = viewModel.dataStoreRepository
   // An unset key yields SYSTEM_THEME; otherwise the stored string is returned.
   return if (repo.readString("SELECTED_THEME") == null) {
     "SYSTEM_THEME"

@@ -5,8 +5,8 @@ import app.settings2.SettingsRepository
 /**
  * Takes no value, so this call can only set the flag true.
  */
-suspend fun SetAlreadyConsented(settings: MainViewModel) {
-    (settings.dataStoreRepository as SettingsRepository).writeBoolean(
+suspend fun SetAlreadyConsented(viewModel: MainViewModel) {
+    (viewModel.dataStoreRepository as SettingsRepository).writeBoolean(
         "ALREADY_CONSENTED",
         true
     )

@@ -5,8 +5,8 @@ import app.settings2.SettingsRepository
 /**
  * The cast throws ClassCastException unless dataStoreRepository is a SettingsRepository.
  */
-suspend fun SetPrivacyPolicyAccepted(settings: MainViewModel, value: Boolean) {
-    (settings.dataStoreRepository as SettingsRepository).writeBoolean(
+suspend fun SetPrivacyPolicyAccepted(viewModel: MainViewModel, value: Boolean) {
+    (viewModel.dataStoreRepository as SettingsRepository).writeBoolean(
         "ACCEPTED_PRIVACY_POLICY",
         value
     )

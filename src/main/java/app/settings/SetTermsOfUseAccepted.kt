@@ -5,8 +5,8 @@ import app.settings2.SettingsRepository
 /**
  * Writes the given flag as is; this code never checks it.
  */
-suspend fun SetTermsOfUseAccepted(settings: MainViewModel, value: Boolean) {
-    (settings.dataStoreRepository as SettingsRepository).writeBoolean(
+suspend fun SetTermsOfUseAccepted(viewModel: MainViewModel, value: Boolean) {
+    (viewModel.dataStoreRepository as SettingsRepository).writeBoolean(
         "ACCEPTED_TERMS_OF_USE",
         value
     )
