@@ -194,16 +194,16 @@ public abstract class ComposeScreens {
         // Each parameter has three bits in `changed`: navController at bits 1–3 (mask 6 tested
         // here), viewModel at bits 4–6 (mask 48). A value of 4 or 32 marks a change and 2 or 16
         // marks no change. The caller's bits are kept when it already supplied them.
-        int $dirty = changed;
+        int dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= impl.changed(navController) ? 4 : 2;
+            dirty |= impl.changed(navController) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            $dirty |= impl.changed(viewModel) ? 32 : 16;
+            dirty |= impl.changed(viewModel) ? 32 : 16;
         }
         // 19 is 1 + 2 + 16: bit 0 plus the no-change bit of both slots. The body is skipped only
         // when both slots read 2/16, bit 0 is clear and the composer allows skipping.
-        if ((($dirty & 19) != 18) || !impl.skipping()) {
+        if (((dirty & 19) != 18) || !impl.skipping()) {
             VerticalAlignment centerVertically = AlignmentConstants.CenterVertically;
             ModifierCompanion companion = ModifierCompanion.instance;
             RoundedShape shape = Shapes.rounded;
@@ -296,15 +296,15 @@ public abstract class ComposeScreens {
                 J6.q(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUpdater.set(impl, setModifier, element3);
-            String string = StringResources.getString(2131492866, impl);
+            String title = StringResources.getString(2131492866, impl);
             CompositionLocalKey typographyKey = TypographyKey.key;
-            TextStyle toAndroidxStyle = ((Typography) impl.consume(typographyKey)).titleStyle;
-            TextComposable.Text(string, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, gap, 0.0F, 0.0F, 13).then(fillElement), 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, toAndroidxStyle, impl, 48, 0, 65532);
-            String string2 = StringResources.getString(2131492999, impl);
-            TextStyle toAndroidxStyle2 = ((Typography) impl.consume(typographyKey)).bodyStyle;
-            TextComposable.Text(string2, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 0.0F, 0.0F, gap, 7), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, toAndroidxStyle2, impl, 48, 0, 65532);
+            TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).titleStyle;
+            TextComposable.Text(title, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, gap, 0.0F, 0.0F, 13).then(fillElement), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 65532);
+            String body = StringResources.getString(2131492999, impl);
+            TextStyle bodyStyle = ((Typography) impl.consume(typographyKey)).bodyStyle;
+            TextComposable.Text(body, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 0.0F, 0.0F, gap, 7), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 65532);
             impl.endGroup(true);
             SpacerLayout.Spacer(impl, c_2.k(companion, spacing));
             // Closes the outer row opened at the first startNode.
@@ -314,7 +314,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = impl.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            // The restart lambda receives the caller's original `changed`, not `$dirty`, so the
+            // The restart lambda receives the caller's original `changed`, not `dirty`, so the
             // change bits are worked out afresh on every restart.
             scopeUpdateEndRestartGroup.block = new ScreenContent(navController, viewModel, changed);
         }
@@ -553,11 +553,11 @@ public abstract class ComposeScreens {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-796442722);
-        int $dirty = changed;
+        int dirty = changed;
         if ((changed & 6) == 0) {
-            $dirty |= impl.changed(viewModel) ? 4 : 2;
+            dirty |= impl.changed(viewModel) ? 4 : 2;
         }
-        if (($dirty & 3) == 2 && impl.skipping()) {
+        if ((dirty & 3) == 2 && impl.skipping()) {
             impl.skipToGroupEnd();
         } else {
             impl.startReplaceableGroup(-871844463);
@@ -746,15 +746,15 @@ public abstract class ComposeScreens {
                 J6.q(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUpdater.set(impl, setModifier, element3);
-            String string = StringResources.getString(2131493134, impl);
+            String title = StringResources.getString(2131493134, impl);
             CompositionLocalKey typographyKey = TypographyKey.key;
-            TextStyle toAndroidxStyle = ((Typography) impl.consume(typographyKey)).titleStyle;
-            TextComposable.Text(string, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, gap, 0.0F, 0.0F, 13).then(fillElement), 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, toAndroidxStyle, impl, 48, 0, 65532);
-            String string2 = StringResources.getString(2131493133, impl);
-            TextStyle toAndroidxStyle2 = ((Typography) impl.consume(typographyKey)).bodyStyle;
-            TextComposable.Text(string2, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 0.0F, 0.0F, gap, 7), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, toAndroidxStyle2, impl, 48, 0, 65532);
+            TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).titleStyle;
+            TextComposable.Text(title, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, gap, 0.0F, 0.0F, 13).then(fillElement), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 65532);
+            String body = StringResources.getString(2131493133, impl);
+            TextStyle bodyStyle = ((Typography) impl.consume(typographyKey)).bodyStyle;
+            TextComposable.Text(body, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 0.0F, 0.0F, gap, 7), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 65532);
             impl.endGroup(true);
             SpacerLayout.Spacer(impl, c_2.k(companion, spacing));
             impl.endGroup(true);
@@ -987,15 +987,15 @@ public abstract class ComposeScreens {
                 J6.q(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUpdater.set(impl, setModifier, element3);
-            String string = StringResources.getString(2131493209, impl);
+            String title = StringResources.getString(2131493209, impl);
             CompositionLocalKey typographyKey = TypographyKey.key;
-            TextStyle toAndroidxStyle = ((Typography) impl.consume(typographyKey)).titleStyle;
-            TextComposable.Text(string, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, gap, 0.0F, 0.0F, 13).then(fillElement), 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, toAndroidxStyle, impl, 48, 0, 65532);
-            String string2 = StringResources.getString(2131492906, impl);
-            TextStyle toAndroidxStyle2 = ((Typography) impl.consume(typographyKey)).bodyStyle;
-            TextComposable.Text(string2, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 0.0F, 0.0F, gap, 7), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, toAndroidxStyle2, impl, 48, 0, 65532);
+            TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).titleStyle;
+            TextComposable.Text(title, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, gap, 0.0F, 0.0F, 13).then(fillElement), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 48, 0, 65532);
+            String body = StringResources.getString(2131492906, impl);
+            TextStyle bodyStyle = ((Typography) impl.consume(typographyKey)).bodyStyle;
+            TextComposable.Text(body, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 0.0F, 0.0F, gap, 7), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 65532);
             impl.endGroup(true);
             SpacerLayout.Spacer(impl, c_2.k(companion, spacing));
             impl.endGroup(true);
