@@ -60,10 +60,10 @@ public final class RefreshResultsAction extends i_2 implements e_2 {
   }
 
   @Override
-  public final Object i(Object p1, Object p2) {
-    c4.w_2 $this$LaunchedEffect = (c4.w_2) p1;
-    return ((RefreshResultsAction) a((d_2) p2,
-        $this$LaunchedEffect)).q(o_2.a);
+  public final Object i(Object scopeArg, Object continuationArg) {
+    c4.w_2 coroutineScope = (c4.w_2) scopeArg;
+    return ((RefreshResultsAction) a((d_2) continuationArg,
+        coroutineScope)).q(o_2.a);
   }
 
   @Override

@@ -16,31 +16,31 @@ public final class ScreenWrapper implements R3.e_2 {
   public final Object third;
   public final Object fourth;
   public final int flags;
-  public ScreenWrapper(Object obj, Object obj2, Object obj3, Object obj4, int i, int i2) {
-    mode = i2;
-    first = obj;
-    second = obj2;
-    third = obj3;
-    fourth = obj4;
-    flags = i;
+  public ScreenWrapper(Object first, Object second, Object third, Object fourth, int flags, int mode) {
+    this.mode = mode;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+    this.flags = flags;
   }
 
   @Override
-  public final Object i(Object p1, Object p2) {
+  public final Object i(Object composerObj, Object changedObj) {
     switch (mode) {
       case 0:
-        invoke((R.l_2) p1, ((Integer) p2).intValue());
+        invoke((R.l_2) composerObj, ((Integer) changedObj).intValue());
         return F3.o_2.a;
       case 1:
-        invoke((R.l_2) p1, ((Integer) p2).intValue());
+        invoke((R.l_2) composerObj, ((Integer) changedObj).intValue());
         return F3.o_2.a;
       default:
-        invoke((R.l_2) p1, ((Integer) p2).intValue());
+        invoke((R.l_2) composerObj, ((Integer) changedObj).intValue());
         return F3.o_2.a;
     }
   }
 
-  public void invoke(R.l_2 composer, int i) {
+  public void invoke(R.l_2 composer, int changed) {
     switch (mode) {
       case 0:
         // All three branches pass flags | 1 through M0_2.a before the call; for example, flags 0

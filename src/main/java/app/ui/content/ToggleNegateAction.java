@@ -9,12 +9,12 @@ import app.settings.MainViewModel;
 public final class ToggleNegateAction implements functions.Action {
     public final int variant;
     public final app.settings.MainViewModel viewModel;
-    public final runtime.CompositionContext $theme$delegate;
+    public final runtime.CompositionContext checkedState;
 
     public ToggleNegateAction(app.settings.MainViewModel viewModel, runtime.CompositionContext compositionContext, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
-        this.$theme$delegate = compositionContext;
+        this.checkedState = compositionContext;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ToggleNegateAction implements functions.Action {
         switch (this.variant) {
             case 0:
                 // A null delegate value fails checkNotNull before anything is written.
-                Boolean bool = (Boolean) this.$theme$delegate.getValue();
+                Boolean bool = (Boolean) this.checkedState.getValue();
                 intrinsics.Intrinsics.checkNotNull(bool);
                 Boolean negated = Boolean.valueOf(!bool.booleanValue());
                 MainViewModel mainViewModel = this.viewModel;
@@ -34,7 +34,7 @@ public final class ToggleNegateAction implements functions.Action {
                 mainViewModel.saveConsentFlag(((Boolean) current).booleanValue());
                 return core.Unit.instance;
             default:
-                Boolean bool2 = (Boolean) this.$theme$delegate.getValue();
+                Boolean bool2 = (Boolean) this.checkedState.getValue();
                 intrinsics.Intrinsics.checkNotNull(bool2);
                 Boolean negated2 = Boolean.valueOf(!bool2.booleanValue());
                 MainViewModel mainViewModel2 = this.viewModel;
