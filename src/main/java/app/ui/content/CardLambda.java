@@ -44,14 +44,14 @@ public final class CardLambda implements R3.f_2 {
   }
 
   @Override
-  public final Object g(Object p1, Object p2, Object p3) {
-    // p1 must match the type the constructor implies, or the cast throws ClassCastException.
+  public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+    // scopeObj must match the type the constructor implies, or the cast throws ClassCastException.
     switch (mode) {
       case 0:
-        invoke((w.c_2) p1, (R.l_2) p2, ((Number) p3).intValue());
+        invoke((w.c_2) scopeObj, (R.l_2) composerObj, ((Number) changedObj).intValue());
         return F3.o_2.a;
       default:
-        invoke((v.s_2) p1, (R.l_2) p2, ((Number) p3).intValue());
+        invoke((v.s_2) scopeObj, (R.l_2) composerObj, ((Number) changedObj).intValue());
         return F3.o_2.a;
     }
   }

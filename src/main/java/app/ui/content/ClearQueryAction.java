@@ -44,46 +44,38 @@ public final class ClearQueryAction implements R3.c_2 {
 
   public final q0_2 textState;
 
-  public ClearQueryAction(e1_2 input, q0_2 state, g_2 search, c4.w_2 scp,
-      q0_2 entries, q0_2 enabled, c_2 select,
-      q0_2 text, q0_2 direction, q0_2 filter_type,
-      q0_2 page, w.w_2 flow) {
-    // Parameter names differ from fields: direction fills selection and filter_type fills
-    // sortOrder.
-    this.controller = input;
-    this.textState = state;
-    this.searchState = search;
-    this.scope = scp;
-    this.items = entries;
-    this.filter = enabled;
-    this.onSelect = select;
-    this.query = text;
-    this.selection = direction;
-    this.sortOrder = filter_type;
-    this.pageState = page;
-    this.listState = flow;
+  public ClearQueryAction(e1_2 controller, q0_2 textState, g_2 searchState, c4.w_2 scope,
+      q0_2 items, q0_2 filter, c_2 onSelect,
+      q0_2 query, q0_2 selection, q0_2 sortOrder,
+      q0_2 pageState, w.w_2 listState) {
+    this.controller = controller;
+    this.textState = textState;
+    this.searchState = searchState;
+    this.scope = scope;
+    this.items = items;
+    this.filter = filter;
+    this.onSelect = onSelect;
+    this.query = query;
+    this.selection = selection;
+    this.sortOrder = sortOrder;
+    this.pageState = pageState;
+    this.listState = listState;
   }
 
   @Override
-  public final Object j(Object p1) {
-    j_2.f((String) p1, "it");
+  public final Object j(Object text) {
+    j_2.f((String) text, "it");
     this.textState.setValue("");
-    e1_2 imm = this.controller;
+    e1_2 controller = this.controller;
     // The controller may be null. When present it must be a B0_2, or the cast throws
     // ClassCastException.
-    if (imm != null) {
-      B0_2 backend = (B0_2) imm;
+    if (controller != null) {
+      B0_2 backend = (B0_2) controller;
       backend.a();
     }
-    g_2 searchStateHolder = this.searchState;
-    q0_2 filterState = this.query;
-    q0_2 pageState = this.pageState;
-    q0_2 sortState = this.sortOrder;
-    q0_2 typeState = this.filter;
-    w.w_2 flow = this.listState;
-    ScreensKt.validateInput(searchStateHolder, this.scope, this.items, typeState,
-        this.onSelect, filterState, this.selection, sortState, pageState, flow);
+    ScreensKt.validateInput(this.searchState, this.scope, this.items, this.filter,
+        this.onSelect, this.query, this.selection, this.sortOrder, this.pageState, this.listState);
     return o_2.a;
   }
 
-} /* End */
+}
