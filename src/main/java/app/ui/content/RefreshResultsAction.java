@@ -80,4 +80,4 @@ public final class RefreshResultsAction extends i_2 implements e_2 {
     return o_2.a;
   }
 
-} /* End */
+}

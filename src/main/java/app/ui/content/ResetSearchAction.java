@@ -46,23 +46,23 @@ public final class ResetSearchAction implements a_2 {
 
   public final q0_2 textState;
 
-  public ResetSearchAction(g_2 search, e1_2 input, q0_2 state,
-      q0_2 entries, q0_2 text, q0_2 direction, q0_2 active,
-      q0_2 type, q0_2 page, c4.w_2 scp, j0.g_2 focus,
-      c_2 select, w.w_2 flow) {
-    this.controller = input;
-    this.focusState = focus;
-    this.textState = state;
-    this.searchState = search;
-    this.scope = scp;
-    this.items = entries;
-    this.query = text;
-    this.onSelect = select;
-    this.sortOrder = direction;
-    this.selection = active;
-    this.filter = type;
-    this.pageState = page;
-    this.listState = flow;
+  public ResetSearchAction(g_2 searchState, e1_2 controller, q0_2 textState,
+      q0_2 items, q0_2 query, q0_2 sortOrder, q0_2 selection,
+      q0_2 filter, q0_2 pageState, c4.w_2 scope, j0.g_2 focusState,
+      c_2 onSelect, w.w_2 listState) {
+    this.controller = controller;
+    this.focusState = focusState;
+    this.textState = textState;
+    this.searchState = searchState;
+    this.scope = scope;
+    this.items = items;
+    this.query = query;
+    this.onSelect = onSelect;
+    this.sortOrder = sortOrder;
+    this.selection = selection;
+    this.filter = filter;
+    this.pageState = pageState;
+    this.listState = listState;
   }
 
   @Override
@@ -91,4 +91,4 @@ public final class ResetSearchAction implements a_2 {
     return o_2.a;
   }
 
-} /* End */
+}

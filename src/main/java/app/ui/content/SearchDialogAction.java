@@ -128,4 +128,4 @@ public final class SearchDialogAction extends i_2 implements e_2 {
     return o_2.a;
   }
 
-} /* End */
+}

@@ -189,4 +189,4 @@ public final class SearchFilterAction extends i_2 implements e_2 {
     return o_2.a;
   }
 
-} /* End */
+}
