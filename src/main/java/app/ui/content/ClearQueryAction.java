@@ -24,19 +24,19 @@ public final class ClearQueryAction implements R3.c_2 {
 
   public final c4.w_2 scope;
 
-  public final q0_2 items;
+  public final q0_2 results;
 
-  public final q0_2 filter;
+  public final q0_2 previousResults;
 
-  public final c_2 onSelect;
+  public final c_2 animatable;
 
-  public final q0_2 query;
+  public final q0_2 showEmptyState;
 
-  public final q0_2 selection;
+  public final q0_2 showHeader;
 
-  public final q0_2 sortOrder;
+  public final q0_2 isSearching;
 
-  public final q0_2 pageState;
+  public final q0_2 isAnimating;
 
   public final w.w_2 listState;
 
@@ -45,20 +45,20 @@ public final class ClearQueryAction implements R3.c_2 {
   public final q0_2 textState;
 
   public ClearQueryAction(e1_2 controller, q0_2 textState, g_2 searchState, c4.w_2 scope,
-      q0_2 items, q0_2 filter, c_2 onSelect,
-      q0_2 query, q0_2 selection, q0_2 sortOrder,
-      q0_2 pageState, w.w_2 listState) {
+      q0_2 results, q0_2 previousResults, c_2 animatable,
+      q0_2 showEmptyState, q0_2 showHeader, q0_2 isSearching,
+      q0_2 isAnimating, w.w_2 listState) {
     this.controller = controller;
     this.textState = textState;
     this.searchState = searchState;
     this.scope = scope;
-    this.items = items;
-    this.filter = filter;
-    this.onSelect = onSelect;
-    this.query = query;
-    this.selection = selection;
-    this.sortOrder = sortOrder;
-    this.pageState = pageState;
+    this.results = results;
+    this.previousResults = previousResults;
+    this.animatable = animatable;
+    this.showEmptyState = showEmptyState;
+    this.showHeader = showHeader;
+    this.isSearching = isSearching;
+    this.isAnimating = isAnimating;
     this.listState = listState;
   }
 
@@ -73,8 +73,8 @@ public final class ClearQueryAction implements R3.c_2 {
       B0_2 backend = (B0_2) controller;
       backend.a();
     }
-    ScreensKt.validateInput(this.searchState, this.scope, this.items, this.filter,
-        this.onSelect, this.query, this.selection, this.sortOrder, this.pageState, this.listState);
+    ScreensKt.validateInput(this.searchState, this.scope, this.results, this.previousResults,
+        this.animatable, this.showEmptyState, this.showHeader, this.isSearching, this.isAnimating, this.listState);
     return o_2.a;
   }
 

@@ -25,37 +25,35 @@ public final class RefreshResultsAction extends i_2 implements e_2 {
 
   public final c4.w_2 scope;
 
-  public final q0_2 items;
+  public final q0_2 results;
 
-  public final q0_2 filter;
+  public final q0_2 previousResults;
 
-  public final c_2 onSelect;
+  public final c_2 animatable;
 
-  public final q0_2 query;
+  public final q0_2 showEmptyState;
 
-  public final q0_2 pageState;
+  public final q0_2 showHeader;
 
-  public final q0_2 sortOrder;
+  public final q0_2 isSearching;
 
-  public final q0_2 selection;
+  public final q0_2 isAnimating;
 
   public final w.w_2 listState;
 
-  public RefreshResultsAction(g_2 searchState, c4.w_2 scp, q0_2 entries, q0_2 enabled,
-      c_2 select, q0_2 text, q0_2 query_text, q0_2 order,
-      q0_2 active, w.w_2 listState, d_2 completion) {
-    // query_text fills pageState and enabled fills filter. Keep this mapping when reordering
-    // parameters, since all of them share a type.
+  public RefreshResultsAction(g_2 searchState, c4.w_2 scope, q0_2 results, q0_2 previousResults,
+      c_2 animatable, q0_2 showEmptyState, q0_2 showHeader, q0_2 isSearching,
+      q0_2 isAnimating, w.w_2 listState, d_2 completion) {
     super(2, completion);
     this.searchState = searchState;
-    this.scope = scp;
-    this.items = entries;
-    this.filter = enabled;
-    this.onSelect = select;
-    this.query = text;
-    this.pageState = query_text;
-    this.sortOrder = order;
-    this.selection = active;
+    this.scope = scope;
+    this.results = results;
+    this.previousResults = previousResults;
+    this.animatable = animatable;
+    this.showEmptyState = showEmptyState;
+    this.showHeader = showHeader;
+    this.isSearching = isSearching;
+    this.isAnimating = isAnimating;
     this.listState = listState;
   }
 
@@ -68,15 +66,15 @@ public final class RefreshResultsAction extends i_2 implements e_2 {
 
   @Override
   public final d_2 a(d_2 completion, Object value) {
-    return new RefreshResultsAction(this.searchState, this.scope, this.items, this.filter, this.onSelect,
-        this.query, this.pageState, this.sortOrder, this.selection, this.listState, completion);
+    return new RefreshResultsAction(this.searchState, this.scope, this.results, this.previousResults, this.animatable,
+        this.showEmptyState, this.showHeader, this.isSearching, this.isAnimating, this.listState, completion);
   }
 
   @Override
   public final Object q(Object result) {
     h3.e_2.i0(result);
-    ScreensKt.validateInput(this.searchState, this.scope, this.items, this.filter, this.onSelect, this.query,
-        this.pageState, this.sortOrder, this.selection, this.listState);
+    ScreensKt.validateInput(this.searchState, this.scope, this.results, this.previousResults, this.animatable, this.showEmptyState,
+        this.showHeader, this.isSearching, this.isAnimating, this.listState);
     return o_2.a;
   }
 

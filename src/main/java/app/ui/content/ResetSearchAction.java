@@ -20,21 +20,21 @@ import app.consent.ScreensKt;
  * passes focusState to j0.g_2.a, then calls validateInput.
  */
 public final class ResetSearchAction implements a_2 {
-  public final q0_2 pageState;
+  public final q0_2 isAnimating;
 
   public final c4.w_2 scope;
 
-  public final q0_2 query;
+  public final q0_2 previousResults;
 
-  public final q0_2 sortOrder;
+  public final q0_2 showEmptyState;
 
-  public final q0_2 selection;
+  public final q0_2 showHeader;
 
-  public final c_2 onSelect;
+  public final c_2 animatable;
 
-  public final q0_2 items;
+  public final q0_2 results;
 
-  public final q0_2 filter;
+  public final q0_2 isSearching;
 
   public final w.w_2 listState;
 
@@ -47,21 +47,21 @@ public final class ResetSearchAction implements a_2 {
   public final q0_2 textState;
 
   public ResetSearchAction(g_2 searchState, e1_2 controller, q0_2 textState,
-      q0_2 items, q0_2 query, q0_2 sortOrder, q0_2 selection,
-      q0_2 filter, q0_2 pageState, c4.w_2 scope, j0.g_2 focusState,
-      c_2 onSelect, w.w_2 listState) {
+      q0_2 results, q0_2 previousResults, q0_2 showEmptyState, q0_2 showHeader,
+      q0_2 isSearching, q0_2 isAnimating, c4.w_2 scope, j0.g_2 focusState,
+      c_2 animatable, w.w_2 listState) {
     this.controller = controller;
     this.focusState = focusState;
     this.textState = textState;
     this.searchState = searchState;
     this.scope = scope;
-    this.items = items;
-    this.query = query;
-    this.onSelect = onSelect;
-    this.sortOrder = sortOrder;
-    this.selection = selection;
-    this.filter = filter;
-    this.pageState = pageState;
+    this.results = results;
+    this.previousResults = previousResults;
+    this.animatable = animatable;
+    this.showEmptyState = showEmptyState;
+    this.showHeader = showHeader;
+    this.isSearching = isSearching;
+    this.isAnimating = isAnimating;
     this.listState = listState;
   }
 
@@ -78,16 +78,8 @@ public final class ResetSearchAction implements a_2 {
 
     j0.g_2.a(this.focusState);
 
-    g_2 dataStore = this.searchState;
-    q0_2 queryState = this.items;
-    q0_2 filterState = this.query;
-    q0_2 textValue = this.sortOrder;
-    q0_2 pageState = this.selection;
-    w.w_2 flow = this.listState;
-    // The locals only rename fields. Argument positions, not these names, decide what
-    // validateInput receives.
-    ScreensKt.validateInput(dataStore, this.scope, queryState, filterState,
-        this.onSelect, textValue, pageState, this.filter, this.pageState, flow);
+    ScreensKt.validateInput(this.searchState, this.scope, this.results, this.previousResults,
+        this.animatable, this.showEmptyState, this.showHeader, this.isSearching, this.isAnimating, this.listState);
     return o_2.a;
   }
 

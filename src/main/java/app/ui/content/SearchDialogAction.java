@@ -28,11 +28,11 @@ import S3.j_2;
  * validateInput while isOpen is true, marks the list loaded, and may request ads.
  */
 public final class SearchDialogAction extends i_2 implements e_2 {
-  public final MainViewModel dialogState;
+  public final MainViewModel viewModel;
 
   public final g_2 searchState;
 
-  public final q0_2 resultsState;
+  public final q0_2 results;
 
   public final Activity activity;
 
@@ -40,46 +40,44 @@ public final class SearchDialogAction extends i_2 implements e_2 {
 
   public final c4.w_2 scope;
 
-  public final q0_2 filter;
+  public final q0_2 isSearching;
 
-  public final q0_2 sortOrder;
+  public final q0_2 isAnimating;
 
-  public final q0_2 selection;
+  public final q0_2 showHeader;
 
-  public final c_2 onSelect;
+  public final c_2 animatable;
 
   public final w.w_2 listState;
 
-  public final q0_2 pageState;
+  public final q0_2 showEmptyState;
 
-  public final q0_2 queryState;
+  public final q0_2 previousResults;
 
   public final q0_2 loading;
 
   public final q0_2 confirmed;
 
-  public SearchDialogAction(MainViewModel state, Activity activity, q0_2 open, g_2 search,
-      c4.w_2 scp, q0_2 flag, q0_2 active, c_2 select,
-      q0_2 pages, q0_2 active2, q0_2 direction,
-      q0_2 type, w.w_2 flow, q0_2 busy, q0_2 ok, d_2 completion) {
-    // Parameter names do not match the fields they fill: flag fills resultsState, active fills
-    // queryState, direction fills filter and type fills sortOrder.
+  public SearchDialogAction(MainViewModel viewModel, Activity activity, q0_2 isOpen, g_2 searchState,
+      c4.w_2 scope, q0_2 results, q0_2 previousResults, c_2 animatable,
+      q0_2 showEmptyState, q0_2 showHeader, q0_2 isSearching,
+      q0_2 isAnimating, w.w_2 listState, q0_2 loading, q0_2 confirmed, d_2 completion) {
     super(2, completion);
-    this.dialogState = state;
+    this.viewModel = viewModel;
     this.activity = activity;
-    this.isOpen = open;
-    this.searchState = search;
-    this.scope = scp;
-    this.resultsState = flag;
-    this.queryState = active;
-    this.onSelect = select;
-    this.pageState = pages;
-    this.selection = active2;
-    this.filter = direction;
-    this.sortOrder = type;
-    this.listState = flow;
-    this.loading = busy;
-    this.confirmed = ok;
+    this.isOpen = isOpen;
+    this.searchState = searchState;
+    this.scope = scope;
+    this.results = results;
+    this.previousResults = previousResults;
+    this.animatable = animatable;
+    this.showEmptyState = showEmptyState;
+    this.showHeader = showHeader;
+    this.isSearching = isSearching;
+    this.isAnimating = isAnimating;
+    this.listState = listState;
+    this.loading = loading;
+    this.confirmed = confirmed;
   }
 
   @Override
@@ -90,27 +88,27 @@ public final class SearchDialogAction extends i_2 implements e_2 {
 
   @Override
   public final d_2 a(d_2 completion, Object value) {
-    return new SearchDialogAction(this.dialogState, this.activity, this.isOpen, this.searchState, this.scope,
-        this.resultsState, this.queryState, this.onSelect, this.pageState, this.selection, this.filter, this.sortOrder,
+    return new SearchDialogAction(this.viewModel, this.activity, this.isOpen, this.searchState, this.scope,
+        this.results, this.previousResults, this.animatable, this.showEmptyState, this.showHeader, this.isSearching, this.isAnimating,
         this.listState, this.loading, this.confirmed, completion);
   }
 
   @Override
   public final Object q(Object result) {
     h3.e_2.i0(result);
-    this.dialogState.updateCombinedFlag();
-    this.dialogState.loadSearchList();
+    this.viewModel.updateCombinedFlag();
+    this.viewModel.loadSearchList();
 
     Boolean open = (Boolean) this.isOpen.getValue();
     j_2.c(open);
 
     if (open) {
-      ScreensKt.validateInput(this.searchState, this.scope, this.resultsState, this.queryState, this.onSelect,
-          this.pageState, this.selection, this.filter, this.sortOrder, this.listState);
+      ScreensKt.validateInput(this.searchState, this.scope, this.results, this.previousResults, this.animatable,
+          this.showEmptyState, this.showHeader, this.isSearching, this.isAnimating, this.listState);
     }
 
     // Set to true on every run, whether or not isOpen was true.
-    this.dialogState.listLoaded.g(Boolean.TRUE);
+    this.viewModel.listLoaded.g(Boolean.TRUE);
 
     Boolean shown = (Boolean) this.loading.getValue();
     j_2.c(shown);
@@ -122,7 +120,7 @@ public final class SearchDialogAction extends i_2 implements e_2 {
       j_2.c(active);
 
       if (active) {
-        ConsentUi.requestAds(this.activity, this.dialogState);
+        ConsentUi.requestAds(this.activity, this.viewModel);
       }
     }
     return o_2.a;

@@ -43,38 +43,38 @@ public final class SearchFilterAction extends i_2 implements e_2 {
 
   public final c4.w_2 scope;
 
-  public final q0_2 query;
+  public final q0_2 previousResults;
 
-  public final c_2 onSelect;
+  public final c_2 animatable;
 
-  public final q0_2 selection;
+  public final q0_2 showEmptyState;
 
-  public final q0_2 sortOrder;
+  public final q0_2 showHeader;
 
-  public final q0_2 filter;
+  public final q0_2 isSearching;
 
-  public final q0_2 pageState;
+  public final q0_2 isAnimating;
 
   public final w.w_2 listState;
 
-  public SearchFilterAction(g_2 search, q0_2 entries, q0_2 ignore,
-      q0_2 filtered, q0_2 refresh, c4.w_2 scp, q0_2 text,
-      c_2 select, q0_2 active, q0_2 direction, q0_2 type,
-      q0_2 offset, w.w_2 flow, d_2 completion) {
+  public SearchFilterAction(g_2 searchState, q0_2 items, q0_2 ignoreCase,
+      q0_2 filteredItems, q0_2 refreshNeeded, c4.w_2 scope, q0_2 previousResults,
+      c_2 animatable, q0_2 showEmptyState, q0_2 showHeader, q0_2 isSearching,
+      q0_2 isAnimating, w.w_2 listState, d_2 completion) {
     super(2, completion);
-    this.searchState = search;
-    this.items = entries;
-    this.ignoreCase = ignore;
-    this.filteredItems = filtered;
-    this.refreshNeeded = refresh;
-    this.scope = scp;
-    this.query = text;
-    this.onSelect = select;
-    this.selection = active;
-    this.sortOrder = direction;
-    this.filter = type;
-    this.pageState = offset;
-    this.listState = flow;
+    this.searchState = searchState;
+    this.items = items;
+    this.ignoreCase = ignoreCase;
+    this.filteredItems = filteredItems;
+    this.refreshNeeded = refreshNeeded;
+    this.scope = scope;
+    this.previousResults = previousResults;
+    this.animatable = animatable;
+    this.showEmptyState = showEmptyState;
+    this.showHeader = showHeader;
+    this.isSearching = isSearching;
+    this.isAnimating = isAnimating;
+    this.listState = listState;
   }
 
   @Override
@@ -88,7 +88,7 @@ public final class SearchFilterAction extends i_2 implements e_2 {
     // Arguments follow the constructor's parameter order, not the field order. Most are q0_2, so a
     // swapped pair would still compile.
     return new SearchFilterAction(this.searchState, this.items, this.ignoreCase, this.filteredItems, this.refreshNeeded,
-        this.scope, this.query, this.onSelect, this.selection, this.sortOrder, this.filter, this.pageState,
+        this.scope, this.previousResults, this.animatable, this.showEmptyState, this.showHeader, this.isSearching, this.isAnimating,
         this.listState, completion);
   }
 
@@ -183,8 +183,8 @@ public final class SearchFilterAction extends i_2 implements e_2 {
     j_2.c(needsRefresh);
 
     if (needsRefresh) {
-      ScreensKt.validateInput(this.searchState, this.scope, this.filteredItems, this.query, this.onSelect,
-          this.selection, this.sortOrder, this.filter, this.pageState, this.listState);
+      ScreensKt.validateInput(this.searchState, this.scope, this.filteredItems, this.previousResults, this.animatable,
+          this.showEmptyState, this.showHeader, this.isSearching, this.isAnimating, this.listState);
     }
     return o_2.a;
   }
