@@ -254,7 +254,7 @@ public final class ContentLambda2 implements R3.e_2 {
                 e0.f_2 rowAlignment = e0.b_2.r;
                 MainViewModel mainViewModel = (MainViewModel) owner;
                 // This section is only shown on API 31 and above
-                if (sdkInt >= 31) {
+                if (sdkInt >= Build.VERSION_CODES.S) {
                     // Two nodes open inside this block, this column and the row below. The q(true)
                     // after x1_2.a closes the row, and the one after N.p_2.f closes this column,
                     // in reverse order of opening.

@@ -102,15 +102,11 @@ public final class NavAction implements R3.Function0 {
                 View decorView = window.getDecorView();
                 View rootView = decorView.getRootView();
 
-                Window window2 = activity.getWindow();
-                View decorView2 = window2.getDecorView();
-                View rootView2 = decorView2.getRootView();
-
                 // The two events below form one full key press, down then up, sent through the
                 // root of the activity's decor view.
-                BaseInputConnection baseInputConnection = new BaseInputConnection(rootView2, true);
-                KeyEvent keyEvent = new KeyEvent(0, 123); // ACTION_DOWN, KEYCODE_MOVE_END
-                KeyEvent keyEvent2 = new KeyEvent(1, 123); // ACTION_UP, KEYCODE_MOVE_END
+                BaseInputConnection baseInputConnection = new BaseInputConnection(rootView, true);
+                KeyEvent keyEvent = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MOVE_END);
+                KeyEvent keyEvent2 = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MOVE_END);
                 baseInputConnection.sendKeyEvent(keyEvent);
                 baseInputConnection.sendKeyEvent(keyEvent2);
 
