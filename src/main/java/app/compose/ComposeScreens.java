@@ -1012,7 +1012,7 @@ public abstract class ComposeScreens {
      */
     public static FontRequestConfig findEmojiFontProvider(Context context) {
         // API 28 and later use the SignatureFetcher28 variant; earlier versions use K.
-        androidx.lifecycle.K k = Build.VERSION.SDK_INT >= 28 ? new SignatureFetcher28(25) : new androidx.lifecycle.K(25);
+        androidx.lifecycle.K k = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new SignatureFetcher28(25) : new androidx.lifecycle.K(25);
         PackageManager packageManager = context.getPackageManager();
         UiHelpers.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");

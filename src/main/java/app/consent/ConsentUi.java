@@ -1087,7 +1087,6 @@ public abstract class ConsentUi {
                 break;
         }
         S3.j_2.c(message);
-        // A duration of 1 is Toast.LENGTH_LONG.
-        Toast.makeText(context, message, 1).show();
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show();
     }
 }

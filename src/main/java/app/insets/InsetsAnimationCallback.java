@@ -36,7 +36,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         InsetsAnimationHolder anim = (InsetsAnimationHolder) animationMap.get(animation);
         if (anim == null) {
             anim = new InsetsAnimationHolder(0, null, 0L);
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 anim.impl = new PlatformInsetsAnimation(animation);
             }
             animationMap.put(animation, anim);

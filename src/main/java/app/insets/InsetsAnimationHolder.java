@@ -13,7 +13,7 @@ public final class InsetsAnimationHolder {
      * implementation with the same interpolator and duration.
      */
     public InsetsAnimationHolder(int typeMask, Interpolator interpolator, long durationMillis) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             impl = new PlatformInsetsAnimation(AnimationApi.createAnimation(typeMask, interpolator, durationMillis));
         } else {
             impl = new InsetsAnimationUtils(interpolator, durationMillis);

@@ -323,8 +323,7 @@ class SwitchTask(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambda<
                 (payload as Listener).handle(Sentinel.DEFAULT)
                 true
             }
-            // "input_method" is the platform's input method service name.
-            23 -> ((payload as kr).j as View).context.getSystemService("input_method") as InputMethodManager
+            23 -> ((payload as kr).j as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             // false means the connection is not a full editor.
             24 -> BaseInputConnection((payload as InputHost).view as View, false)
             25 -> {

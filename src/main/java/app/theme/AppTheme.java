@@ -129,12 +129,12 @@ public abstract class AppTheme {
             H_2 colorScheme;
             if(useDynamicColor) {
                 // Dynamic colors need Android 12 (API 31) or newer
-                if(Build.VERSION.SDK_INT >= 0x1F) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     Context context = (Context)composerImpl.k(AndroidCompositionLocals_androidKt.b);
                     if(darkTheme) {
                         // The named system_* color resources exist only from API 34. On 31 to 33,
                         // the d2_2 palette from p_2.n supplies every slot instead.
-                        if(Build.VERSION.SDK_INT >= 34) {
+                        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             // The inverse slots take the opposite mode: the fifth gets
                             // system_primary_light, and the twenty-first and twenty-second get the
                             // light surface pair. The four error slots and the scrim slot get 0L,
@@ -146,7 +146,7 @@ public abstract class AppTheme {
                             colorScheme = J_2.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H, palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s, palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g, palette.o, 0L, 0L, 0L, 0, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p, palette.n, palette.r, palette.t, palette.s, 62914560);
                         }
                     }
-                    else if(Build.VERSION.SDK_INT >= 34) {
+                    else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         // This mirrors the dark build, so here the inverse slots read the _dark
                         // resources.
                         colorScheme = J_2.f(p_2.o(context, android.R.color.system_primary_light), p_2.o(context, android.R.color.system_on_primary_light), p_2.o(context, android.R.color.system_primary_container_light), p_2.o(context, android.R.color.system_on_primary_container_light), p_2.o(context, android.R.color.system_primary_dark), p_2.o(context, android.R.color.system_secondary_light), p_2.o(context, android.R.color.system_on_secondary_light), p_2.o(context, android.R.color.system_secondary_container_light), p_2.o(context, android.R.color.system_on_secondary_container_light), p_2.o(context, android.R.color.system_tertiary_light), p_2.o(context, android.R.color.system_on_tertiary_light), p_2.o(context, android.R.color.system_tertiary_container_light), p_2.o(context, android.R.color.system_on_tertiary_container_light), p_2.o(context, android.R.color.system_background_light), p_2.o(context, android.R.color.system_on_background_light), p_2.o(context, android.R.color.system_surface_light), p_2.o(context, android.R.color.system_on_surface_light), p_2.o(context, android.R.color.system_surface_variant_light), p_2.o(context, android.R.color.system_on_surface_variant_light), p_2.o(context, android.R.color.system_primary_light), p_2.o(context, android.R.color.system_surface_dark), p_2.o(context, android.R.color.system_on_surface_dark), 0L, 0L, 0L, 0L, p_2.o(context, android.R.color.system_outline_light), p_2.o(context, android.R.color.system_outline_variant_light), 0L, p_2.o(context, android.R.color.system_surface_bright_light), p_2.o(context, android.R.color.system_surface_container_light), p_2.o(context, android.R.color.system_surface_container_high_light), p_2.o(context, android.R.color.system_surface_container_highest_light), p_2.o(context, android.R.color.system_surface_container_low_light), p_2.o(context, android.R.color.system_surface_container_lowest_light), p_2.o(context, android.R.color.system_surface_dim_light), 331350016, 0);
