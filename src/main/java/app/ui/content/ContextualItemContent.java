@@ -44,10 +44,10 @@ public final class ContextualItemContent implements Function3 {
      * The context, view model and nav controller are held and passed unchanged to the sync
      * composables.
      */
-    public ContextualItemContent(Context context, MainViewModel mainViewModel, NavController navController, int i) {
-        this.index = i;
+    public ContextualItemContent(Context context, MainViewModel viewModel, NavController navController, int index) {
+        this.index = index;
         this.context = context;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
         this.navController = navController;
     }
 

@@ -38,8 +38,8 @@ public final class LazyItemContent implements Function3 {
     /**
      * The index is fixed at construction, so one instance always draws the same slot.
      */
-    public LazyItemContent(MainViewModel viewModel, int i) {
-        this.index = i;
+    public LazyItemContent(MainViewModel viewModel, int index) {
+        this.index = index;
         this.viewModel = viewModel;
     }
 

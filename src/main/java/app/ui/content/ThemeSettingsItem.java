@@ -39,13 +39,13 @@ public final class ThemeSettingsItem implements Function3 {
     public final CompositionContext themeDescription;
     public final CompositionContext themeEnabled;
 
-    public ThemeSettingsItem(Context context, MainViewModel mainViewModel, CompositionContext compositionContext, CompositionContext compositionContext2, CompositionContext compositionContext3, CompositionContext compositionContext4) {
+    public ThemeSettingsItem(Context context, MainViewModel viewModel, CompositionContext themeName, CompositionContext themeLabel, CompositionContext themeDescription, CompositionContext themeEnabled) {
         this.context = context;
-        this.viewModel = mainViewModel;
-        this.themeName = compositionContext;
-        this.themeLabel = compositionContext2;
-        this.themeDescription = compositionContext3;
-        this.themeEnabled = compositionContext4;
+        this.viewModel = viewModel;
+        this.themeName = themeName;
+        this.themeLabel = themeLabel;
+        this.themeDescription = themeDescription;
+        this.themeEnabled = themeEnabled;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ViewModelActions implements Action {
     public final int index;
     public final MainViewModel viewModel;
 
-    public ViewModelActions(MainViewModel mainViewModel, int i) {
-        this.index = i;
-        this.viewModel = mainViewModel;
+    public ViewModelActions(MainViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     @Override
