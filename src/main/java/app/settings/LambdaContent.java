@@ -35,8 +35,8 @@ public final class LambdaContent implements Function3 {
     public final Object config;
     public final Object viewModel;
 
-    public LambdaContent(Object items, Object config, Object viewModel, int i) {
-        this.kind = i;
+    public LambdaContent(Object items, Object config, Object viewModel, int kind) {
+        this.kind = kind;
         this.items = items;
         this.config = config;
         this.viewModel = viewModel;

@@ -18,10 +18,10 @@ public final class OutlinedButtonContent implements R3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        S_2 scope = (S_2) obj;
-        R.l_2 composer = (R.l_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
+        S_2 scope = (S_2) scopeObj;
+        R.l_2 composer = (R.l_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         S3.j_2.f(scope, "$this$OutlinedButton");
         R.m_2 composerImpl;
         // This body takes three arguments, so the skip test masks 0x11 instead of 3. Flags of 16

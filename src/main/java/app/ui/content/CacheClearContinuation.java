@@ -14,24 +14,24 @@ public final class CacheClearContinuation extends L3.i_2 implements R3.e_2 {
   }
 
   @Override
-  public final J3.d_2 a(J3.d_2 continuation, Object obj) {
+  public final J3.d_2 a(J3.d_2 continuation, Object value) {
     return new CacheClearContinuation(owner, continuation);
   }
 
   @Override
-  public final Object i(Object obj, Object obj2) {
-    c4.w_2 coroutineScope = (c4.w_2) obj;
+  public final Object i(Object scopeArg, Object continuationArg) {
+    c4.w_2 coroutineScope = (c4.w_2) scopeArg;
     // Builds a new instance for the given continuation and runs its body at once with the unit
     // value.
-    CacheClearContinuation continuation = (CacheClearContinuation) a((J3.d_2) obj2, coroutineScope);
+    CacheClearContinuation continuation = (CacheClearContinuation) a((J3.d_2) continuationArg, coroutineScope);
     F3.o_2 unit = F3.o_2.a;
     continuation.q(unit);
     return unit;
   }
 
   @Override
-  public final Object q(Object obj) {
-    h3.e_2.i0(obj);
+  public final Object q(Object result) {
+    h3.e_2.i0(result);
     String.valueOf(owner.adDelayHelper.nextDelay());
     return F3.o_2.a;
   }

@@ -42,15 +42,15 @@ public final class ComposableSingletonsItems implements R3.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch(this.kind) {
             case 0:
                 {
-                    R.Composer composer = (R.Composer)obj1;
+                    R.Composer composer = (R.Composer)composerObj;
                     R.ComposerImpl skipComposer;
                     // The body is bypassed only when the low two bits of the flags equal 2 and z()
                     // returns true. In that case only N() runs and no text is emitted.
-                    if ((((Number)obj2).intValue() & 3) == 2 && (skipComposer = (R.ComposerImpl)composer).z()) {
+                    if ((((Number)changedObj).intValue() & 3) == 2 && (skipComposer = (R.ComposerImpl)composer).z()) {
                         skipComposer.N();
                     } else {
                         ScreenItem item = (ScreenItem)this.value;
@@ -107,9 +107,9 @@ public final class ComposableSingletonsItems implements R3.Function2 {
             
             default:
                 {
-                    R.Composer composer2 = (R.Composer)obj1;
+                    R.Composer composer2 = (R.Composer)composerObj;
                     R.ComposerImpl skipComposer;
-                    if ((((Number)obj2).intValue() & 3) == 2 && (skipComposer = (R.ComposerImpl)composer2).z()) {
+                    if ((((Number)changedObj).intValue() & 3) == 2 && (skipComposer = (R.ComposerImpl)composer2).z()) {
                         skipComposer.N();
                     } else {
                         // The string is wrapped in a one-element array and copied, so getString

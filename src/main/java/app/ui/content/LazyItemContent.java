@@ -44,26 +44,26 @@ public final class LazyItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         // Indices 0 to 5 map to the named slots. Every other value, negatives included, falls
         // through to the update header.
         switch (this.index) {
             case 0:
                 // The third argument arrives boxed. Number.intValue unboxes it, so anything that
                 // is not a Number throws ClassCastException.
-                return consentHeader((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return consentHeader((LazyItemScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
             case 1:
-                return adHeader((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return adHeader((LazyItemScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
             case 2:
-                return infoItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return infoItem((LazyItemScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
             case 3:
-                return consentItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return consentItem((LazyItemScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
             case 4:
-                return adItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return adItem((LazyItemScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
             case 5:
-                return updateItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return updateItem((LazyItemScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
             default:
-                return updateHeader((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return updateHeader((LazyItemScope) scopeObj, (Composer) composerObj, ((Number) changedObj).intValue());
         }
     }
 

@@ -13,20 +13,20 @@ public final class LogInfoContinuation extends suspending.ContinuationImpl imple
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object value) {
         // Each call builds a fresh instance bound to the same view model, so separate launches
         // never share state.
         return new LogInfoContinuation(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LogInfoContinuation) create((coroutines.Continuation) obj2, (scope.CoroutineScope) obj)).invokeSuspend(core.Unit.instance);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return ((LogInfoContinuation) create((coroutines.Continuation) continuationArg, (scope.CoroutineScope) scopeArg)).invokeSuspend(core.Unit.instance);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        support.IconCache.checkResult(obj);
+    public final Object invokeSuspend(Object result) {
+        support.IconCache.checkResult(result);
         this.viewModel.logLevel.set("INFO");
         return core.Unit.instance;
     }

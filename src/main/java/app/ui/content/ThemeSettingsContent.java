@@ -75,13 +75,13 @@ public final class ThemeSettingsContent implements functions.SuspendBlock {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
         switch (this.variant) {
             case 0: {
                 // Content is skipped only when the low two bits of the changed int are 2 and the
                 // composer allows skipping. In every other case it is redrawn.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     // The delegate must hold a non-null Boolean here, since unboxing null throws.
                     boolean checked = ((Boolean) this.themeState.getValue()).booleanValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -109,7 +109,7 @@ public final class ThemeSettingsContent implements functions.SuspendBlock {
                 return Unit.instance;
             }
             case 1: {
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) changedObj).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
                     boolean checked = ((Boolean) this.themeState.getValue()).booleanValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-776401694);
@@ -131,7 +131,7 @@ public final class ThemeSettingsContent implements functions.SuspendBlock {
             }
             case 2: {
                 // Same skip rule as variants 0 and 1, written as nested checks.
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();
@@ -200,7 +200,7 @@ public final class ThemeSettingsContent implements functions.SuspendBlock {
                 return Unit.instance;
             }
             case 3: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class ThemeSettingsContent implements functions.SuspendBlock {
                 return Unit.instance;
             }
             case 4: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class ThemeSettingsContent implements functions.SuspendBlock {
             }
             // This default branch serves the light theme row for every variant above 4.
             default: {
-                if ((((Number) obj2).intValue() & 3) == 2) {
+                if ((((Number) changedObj).intValue() & 3) == 2) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.isSkipping()) {
                         skipping.skipToGroupEnd();

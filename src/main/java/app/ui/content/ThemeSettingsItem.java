@@ -49,13 +49,13 @@ public final class ThemeSettingsItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         ComposerImpl skippedComposer;
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
+        Composer composer = (Composer) composerObj;
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // Skip recomposition when nothing changed and skipping is allowed
-        if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedObj).intValue() & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Modifier padding = androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 8, 0.0f, 8, 0.0f, 10);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.topStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
