@@ -71,11 +71,11 @@ public final class LazyItemContent implements Function3 {
      * Sticky header showing the consent title. The string is resolved through the composer on
      * every run that is not skipped.
      */
-    private Unit consentHeader(LazyItemScope stickyHeader, Composer composer, int i) {
+    private Unit consentHeader(LazyItemScope stickyHeader, Composer composer, int changed) {
         ComposerImpl skippedComposer;
         Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
         // Skip recomposition when nothing changed and skipping is allowed
-        if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ComposeScreens.TitleScreen(StringResources.stringResource(R.string.message_consent, composer), this.viewModel, composer, 0);
             return Unit.INSTANCE;
         }
@@ -88,10 +88,10 @@ public final class LazyItemContent implements Function3 {
     /**
      * Same shape as consentHeader, with the ad title.
      */
-    private Unit adHeader(LazyItemScope stickyHeader, Composer composer, int i) {
+    private Unit adHeader(LazyItemScope stickyHeader, Composer composer, int changed) {
         ComposerImpl skippedComposer;
         Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
-        if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ComposeScreens.TitleScreen(StringResources.stringResource(R.string.message_ad, composer), this.viewModel, composer, 0);
             return Unit.INSTANCE;
         }
@@ -104,10 +104,10 @@ public final class LazyItemContent implements Function3 {
      * Wraps InfoCard in a single Box layout node. consentItem, adItem and updateItem repeat this
      * sequence around a different child.
      */
-    private Unit infoItem(LazyItemScope item, Composer composer, int i) {
+    private Unit infoItem(LazyItemScope item, Composer composer, int changed) {
         ComposerImpl skippedComposer;
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Box with horizontal padding around the item content
             Modifier padding = androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 8, 0.0f, 8, 0.0f, 10);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.topStart, false);
@@ -152,10 +152,10 @@ public final class LazyItemContent implements Function3 {
     /**
      * Same Box sequence as infoItem, around ConsentOptions.
      */
-    private Unit consentItem(LazyItemScope item, Composer composer, int i) {
+    private Unit consentItem(LazyItemScope item, Composer composer, int changed) {
         ComposerImpl skippedComposer;
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Modifier padding = androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 8, 0.0f, 8, 0.0f, 10);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.topStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -189,10 +189,10 @@ public final class LazyItemContent implements Function3 {
     /**
      * Same Box sequence as infoItem, around AdOptions.
      */
-    private Unit adItem(LazyItemScope item, Composer composer, int i) {
+    private Unit adItem(LazyItemScope item, Composer composer, int changed) {
         ComposerImpl skippedComposer;
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Modifier padding = androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 8, 0.0f, 8, 0.0f, 10);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.topStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -226,10 +226,10 @@ public final class LazyItemContent implements Function3 {
     /**
      * Same Box sequence as infoItem, around UpdateOptions.
      */
-    private Unit updateItem(LazyItemScope item, Composer composer, int i) {
+    private Unit updateItem(LazyItemScope item, Composer composer, int changed) {
         ComposerImpl skippedComposer;
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Modifier padding = androidx.compose.foundation.layout.b_2.k(ModifierCompanion.INSTANCE, 8, 0.0f, 8, 0.0f, 10);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentConstants.topStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -263,10 +263,10 @@ public final class LazyItemContent implements Function3 {
     /**
      * Sticky header with the update title, reached by every index outside 0 to 5.
      */
-    private Unit updateHeader(LazyItemScope stickyHeader, Composer composer, int i) {
+    private Unit updateHeader(LazyItemScope stickyHeader, Composer composer, int changed) {
         ComposerImpl skippedComposer;
         Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
-        if ((i & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+        if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
             ComposeScreens.TitleScreen(StringResources.stringResource(R.string.message_update, composer), this.viewModel, composer, 0);
             return Unit.INSTANCE;
         }

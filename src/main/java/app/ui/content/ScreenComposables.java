@@ -523,28 +523,28 @@ public abstract class ScreenComposables {
     * Same layout and bit layout as ActionCard. Only the click lambda kind (1) and the restart kind
     * (1) differ.
     */
-   public static final void ActionCardVariant(r0.f_2 imageVector, String title, String description, R3.a_2 action, R.l_2 composer, int i) {
-        int i5;
+   public static final void ActionCardVariant(r0.f_2 imageVector, String title, String description, R3.a_2 action, R.l_2 composer, int flags) {
+        int dirty;
         S3.j_2.f(title, "title");
         S3.j_2.f(description, "description");
         S3.j_2.f(action, "action");
         R.m_2 composerImpl = (R.m_2) composer;
         composerImpl.U(-1998216619);
-        if ((i & 6) == 0) {
-            i5 = i | (composerImpl.f(imageVector) ? 4 : 2);
+        if ((flags & 6) == 0) {
+            dirty = flags | (composerImpl.f(imageVector) ? 4 : 2);
         } else {
-            i5 = i;
+            dirty = flags;
         }
-        if ((i & 48) == 0) {
-            i5 |= composerImpl.f(title) ? 32 : 16;
+        if ((flags & 48) == 0) {
+            dirty |= composerImpl.f(title) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i5 |= composerImpl.f(description) ? 256 : 128;
+        if ((flags & 384) == 0) {
+            dirty |= composerImpl.f(description) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i5 |= composerImpl.h(action) ? 2048 : 1024;
+        if ((flags & 3072) == 0) {
+            dirty |= composerImpl.h(action) ? 2048 : 1024;
         }
-        if ((i5 & 1171) == 1170 && composerImpl.z()) {
+        if ((dirty & 1171) == 1170 && composerImpl.z()) {
             composerImpl.N();
         } else {
             e0.f_2 centerVertically = e0.b_2.s;
@@ -558,7 +558,7 @@ public abstract class ScreenComposables {
             composerImpl.S(-189238460);
             // Rebuilds the click lambda only when the action slot (mask 7168) reads 2048, meaning
             // changed.
-            boolean changed3 = (i5 & 7168) == 2048;
+            boolean changed3 = (dirty & 7168) == 2048;
             Object nextGroup = composerImpl.I();
             if (changed3 || nextGroup == R.l_2.a_2.a) {
                 nextGroup = new ActionLambda(action, 1);
@@ -613,11 +613,11 @@ public abstract class ScreenComposables {
                 J6.q(groupId2, composerImpl, groupId2, nodeUpdateKey6);
             }
             N1_2.a(composerImpl, nodeUpdateKey7, modifier7);
-            N.l0_2.a(imageVector, null, modifier, 0L, composerImpl, i5 & 0xe | 0x1b0, 8);
+            N.l0_2.a(imageVector, null, modifier, 0L, composerImpl, dirty & 0xe | 0x1b0, 8);
             composerImpl.q(true);
             e0.o_2 modifier8 = v.S_2.a(rowScopeInstance, modifier);
-            float i8 = 8;
-            e0.o_2 modifier9 = androidx.compose.foundation.layout.b_2.k(modifier8, defaultPadding, 0.0F, i8, 0.0F, 10);
+            float textSpacing = 8;
+            e0.o_2 modifier9 = androidx.compose.foundation.layout.b_2.k(modifier8, defaultPadding, 0.0F, textSpacing, 0.0F, 10);
             v.r_2 colMeasurePolicy = v.p_2.a(v.i_2.c, e0.b_2.u, composerImpl, 0);
             int groupId4 = composerImpl.P;
             B0_2 columnScope = composerImpl.m();
@@ -637,20 +637,20 @@ public abstract class ScreenComposables {
             N1_2.a(composerImpl, nodeUpdateKey7, modifier10);
             K1_2 typographyKey = f2_2.a;
             M0.J_2 titleStyle = ((e2_2) composerImpl.k(typographyKey)).h;
-            e0.o_2 modifier11 = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, i8, 0.0F, 0.0F, 13).T(fillMaxWidth);
-            // i5 >> 3 & 0xe moves the title slot into the first slot of the text call.
-            Y1_2.b(title, modifier11, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, i5 >> 3 & 0xe | 0x30, 0, 65532);
+            e0.o_2 modifier11 = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, textSpacing, 0.0F, 0.0F, 13).T(fillMaxWidth);
+            // dirty >> 3 & 0xe moves the title slot into the first slot of the text call.
+            Y1_2.b(title, modifier11, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xe | 0x30, 0, 65532);
             M0.J_2 descriptionStyle = ((e2_2) composerImpl.k(typographyKey)).k;
-            e0.o_2 modifier12 = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, i8, 7);
-            // i5 >> 6 & 0xe does the same for the description slot.
-            Y1_2.b(description, modifier12, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, i5 >> 6 & 0xe | 0x30, 0, 65532);
+            e0.o_2 modifier12 = androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 0.0F, 0.0F, textSpacing, 7);
+            // dirty >> 6 & 0xe does the same for the description slot.
+            Y1_2.b(description, modifier12, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, dirty >> 6 & 0xe | 0x30, 0, 65532);
             composerImpl.q(true);
             v.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
             composerImpl.q(true);
         }
         L0_2 restartableGroup = composerImpl.s();
         if (restartableGroup != null) {
-            restartableGroup.d = new ActionCardRestart(imageVector, title, description, action, i, 1);
+            restartableGroup.d = new ActionCardRestart(imageVector, title, description, action, flags, 1);
         }
     }
 }
