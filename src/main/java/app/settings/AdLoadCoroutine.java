@@ -26,24 +26,24 @@ public final class AdLoadCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new AdLoadCoroutine(viewModel, context, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         // invoke runs the body once on a fresh copy and always returns Unit.
-        AdLoadCoroutine coroutine = (AdLoadCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        AdLoadCoroutine coroutine = (AdLoadCoroutine) create((Continuation) continuationArg, (CoroutineScope) scopeArg);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         MainViewModel model = viewModel;
         // A failure delivered as the resume value is rethrown here.
-        Results.throwOnFailure(obj);
+        Results.throwOnFailure(result);
         if (!model.adsInitialized.get()) {
             AdsReadyCheck check = new AdsReadyCheck(model, null);
             // runBlocking holds the calling thread until the check finishes. Both the check and

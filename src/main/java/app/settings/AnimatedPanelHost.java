@@ -46,15 +46,15 @@ public final class AnimatedPanelHost implements R3.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        R.l_2 composer = (R.l_2) p1;
+    public final Object i(Object composerObj, Object changedObj) {
+        R.l_2 composer = (R.l_2) composerObj;
         R.m_2 composerImpl;
         // (flags & 3) == 2 holds only with bit 1 set and bit 0 clear, e.g. 2 or 6 but not 3. Only
         // then can z() end the call early.
-        if ((((Number) p2).intValue() & 3) == 2 && (composerImpl = (R.m_2) composer).z()) {
+        if ((((Number) changedObj).intValue() & 3) == 2 && (composerImpl = (R.m_2) composer).z()) {
             composerImpl.N();
         } else {
-            FillElement mod$iv = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             Boolean show = (Boolean) this.showFlag.getValue();
             S3.j_2.c(show);
             boolean visible;
@@ -75,7 +75,7 @@ public final class AnimatedPanelHost implements R3.e_2 {
             // enabledFlag.
             AnimatedPanel panel = new AnimatedPanel(loadingFlag, enabledFlag, showFlag, activeFlag, expandedFlag,
                     pinnedFlag, labelState, countState, sideFlag, itemState, density, sizeState);
-            androidx.compose.animation.a_2.c(visible, mod$iv, null, null, null,
+            androidx.compose.animation.a_2.c(visible, fillModifier, null, null, null,
                     Z.g_2.b(-951758470, panel, composer), composer, 196656, 28);
         }
         return F3.o_2.a;

@@ -43,21 +43,21 @@ public final class LambdaContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object rowScope, Object anim, Object intValue) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                RowScope scope = (RowScope) rowScope;
-                Composer composer = (Composer) anim;
-                int i = ((Number) intValue).intValue();
+                RowScope scope = (RowScope) scopeObj;
+                Composer composer = (Composer) composerObj;
+                int dirty = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
                 // When the caller left the scope's change bits unset, they are computed here: 4
                 // means changed and 2 means unchanged.
-                if ((i & 6) == 0) {
-                    i |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
                 }
                 // With unchanged inputs and a skipping composer, the previous output is kept and
                 // the break falls to the final return.
-                if ((i & 19) == 18) {
+                if ((dirty & 19) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
@@ -108,14 +108,13 @@ public final class LambdaContent implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
-                    // i & 14 passes on only the scope's change bits.
-                    NavigationBars.navigationBarItem(scope, selected, (Function0) remembered, ComposableLambdas.rememberLambda(-1165828674, new DestinationContent(destination, 0), composerImpl), null, false, ComposableLambdas.rememberLambda(-562102783, new DestinationContent(destination, 1), composerImpl), false, colors, null, composerImpl, i & 14 | 0x180c00);
+                    // dirty & 14 passes on only the scope's change bits.
+                    NavigationBars.navigationBarItem(scope, selected, (Function0) remembered, ComposableLambdas.rememberLambda(-1165828674, new DestinationContent(destination, 0), composerImpl), null, false, ComposableLambdas.rememberLambda(-562102783, new DestinationContent(destination, 1), composerImpl), false, colors, null, composerImpl, dirty & 14 | 0x180c00);
                 }
                 return Unit.INSTANCE;
             case 1:
-                AnimatedVisibilityScope visibleScope = (AnimatedVisibilityScope) rowScope;
-                Composer contentComposer = (Composer) anim;
-                ((Number) intValue).intValue();
+                AnimatedVisibilityScope visibleScope = (AnimatedVisibilityScope) scopeObj;
+                Composer contentComposer = (Composer) composerObj;
                 Intrinsics.checkNotNullParameter(visibleScope, "$this$AnimatedVisibility");
                 // For kind 1, items is a Context, config a UiController that must be non-null, and
                 // viewModel a MainViewModel.
@@ -124,9 +123,8 @@ public final class LambdaContent implements Function3 {
                 ScreenContent.inputPanel((Context) this.items, controller, (MainViewModel) this.viewModel, contentComposer, 4102);
                 break;
             default:
-                AnimatedVisibilityScope textScope = (AnimatedVisibilityScope) rowScope;
-                Composer textComposer = (Composer) anim;
-                ((Number) intValue).intValue();
+                AnimatedVisibilityScope textScope = (AnimatedVisibilityScope) scopeObj;
+                Composer textComposer = (Composer) composerObj;
                 Intrinsics.checkNotNullParameter(textScope, "$this$AnimatedVisibility");
                 // items is an ObjectRef whose element must be a String.
                 ScreenContent.textPanel((String) ((ObjectRef) this.items).element, (CoroutineScope) this.config, (MainViewModel) this.viewModel, textComposer, 512);

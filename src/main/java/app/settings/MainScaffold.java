@@ -50,18 +50,18 @@ public final class MainScaffold implements R3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        v.K paddingValues = (v.K) obj;
-        R.l_2 composer = (R.l_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object g(Object paddingObj, Object composerObj, Object changedObj) {
+        v.K paddingValues = (v.K) paddingObj;
+        R.l_2 composer = (R.l_2) composerObj;
+        int dirty = ((Number) changedObj).intValue();
         S3.j_2.f(paddingValues, "padding");
         // When bits 1 and 2 are both clear, they are filled from paddingValues: 4 or 2, depending
         // on the result of f.
-        if ((intValue & 6) == 0) {
-            intValue |= ((R.m_2) composer).f(paddingValues) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= ((R.m_2) composer).f(paddingValues) ? 4 : 2;
         }
         // Skip when nothing has changed
-        if ((intValue & 19) == 18) {
+        if ((dirty & 19) == 18) {
             // Only the case 18 under mask 19 may return early (bit 0 clear, bits 1 and 4 set, as
             // in 2 | 16), and only when z() holds.
             R.m_2 composerImpl = (R.m_2) composer;
@@ -81,12 +81,12 @@ public final class MainScaffold implements R3.f_2 {
             S3.j_2.c(padding);
             modifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, androidx.compose.foundation.layout.b_2.b(padding.i, 0, 5));
         } else {
-            float f2 = (float) 0;
-            modifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, androidx.compose.foundation.layout.b_2.b(f2, f2, 5));
+            float noPadding = 0;
+            modifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, androidx.compose.foundation.layout.b_2.b(noPadding, noPadding, 5));
         }
         // Shifting by three moves the paddingValues bits into the 112 mask, so 4 becomes 32 and 2
         // becomes 16. 32768 is always added.
-        StringResources.MainNavHost(this.context, paddingValues, this.navController, modifier, this.viewModel, this.coroutineScope, composer, (intValue << 3) & 112 | 32768);
+        StringResources.MainNavHost(this.context, paddingValues, this.navController, modifier, this.viewModel, this.coroutineScope, composer, (dirty << 3) & 112 | 32768);
         // The box bottom padding is read from boxBottomPaddingState on every run, so the box
         // follows changes to that state.
         e0.o_2 boxModifier = androidx.compose.foundation.layout.b_2.k(e0.a_2.e(modifierCompanion, 0.5f).T(androidx.compose.foundation.layout.c_2.c), 0.0f, 0.0f, 0.0f, ((Y0.e_2) this.boxBottomPaddingState.getValue()).i, 7);
@@ -115,17 +115,17 @@ public final class MainScaffold implements R3.f_2 {
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         // 16 is the end padding of both panels and also the bottom padding of the second panel.
         // The first panel takes its bottom padding from state instead.
-        float f3 = 16;
-        float f4 = this.threshold;
-        Y0.e_2 thresholdKey = new Y0.e_2(f4);
+        float panelPadding = 16;
+        float threshold = this.threshold;
+        Y0.e_2 thresholdKey = new Y0.e_2(threshold);
         // The updater is rebuilt only when threshold differs from the stored value or nothing is
         // stored yet; otherwise the stored instance is reused. This S call is closed by q(false)
         // below.
         composerImpl2.S(652786486);
-        boolean thresholdChanged = composerImpl2.c(f4);
+        boolean thresholdChanged = composerImpl2.c(threshold);
         Object updater = composerImpl2.I();
         if (thresholdChanged || updater == R.l_2.a_2.a) {
-            updater = new ThresholdUpdater(f4, this.firstUpdaterState, this.secondUpdaterState, null);
+            updater = new ThresholdUpdater(threshold, this.firstUpdaterState, this.secondUpdaterState, null);
             composerImpl2.d0(updater);
         }
         R3.e_2 effect = (R3.e_2) updater;
@@ -133,16 +133,14 @@ public final class MainScaffold implements R3.f_2 {
         // thresholdKey wraps the same threshold that decides whether the updater is rebuilt, so
         // the effect and the updater change together.
         R.S_2.d(composer, effect, thresholdKey);
-        float f5 = ((Y0.e_2) this.firstPanelBottomPaddingState.getValue()).i;
-        e0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, f3, f5, 3);
+        float firstPanelBottomPadding = ((Y0.e_2) this.firstPanelBottomPaddingState.getValue()).i;
+        e0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, panelPadding, firstPanelBottomPadding, 3);
         e0.g_2 alignment = e0.b_2.q;
         e0.o_2 firstPanelModifier = e0.a_2.e(boxScope.a(paddedModifier, alignment), 1.0f);
         Boolean firstPanelVisible = (Boolean) this.firstPanelVisibleState.getValue();
         S3.j_2.c(firstPanelVisible);
-        boolean booleanValue = firstPanelVisible;
-        androidx.compose.animation.a_2.c(booleanValue, firstPanelModifier, m.D_2.c(null, 0.0f, 7), m.D_2.d(), null, Z.g_2.b(-1564545137, new LambdaContent(this.context, this.platformService, this.viewModel, 1), composer), composer, 200064, 16);
-        float f6 = f3;
-        e0.o_2 secondPanelModifier = e0.a_2.e(boxScope.a(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, f6, f6, 3), alignment), 1.0f);
+        androidx.compose.animation.a_2.c(firstPanelVisible, firstPanelModifier, m.D_2.c(null, 0.0f, 7), m.D_2.d(), null, Z.g_2.b(-1564545137, new LambdaContent(this.context, this.platformService, this.viewModel, 1), composer), composer, 200064, 16);
+        e0.o_2 secondPanelModifier = e0.a_2.e(boxScope.a(androidx.compose.foundation.layout.b_2.k(modifierCompanion, 0.0f, 0.0f, panelPadding, panelPadding, 3), alignment), 1.0f);
         // The second panel is shown while any of the four view model states is true
         boolean secondPanelVisible;
         // Reads stop at the first true status, so later states are not read in that run.
