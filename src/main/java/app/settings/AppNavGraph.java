@@ -24,10 +24,10 @@ public final class AppNavGraph implements R3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object builderObj) {
         // Registers eight routes in this order. The start route passes null where the others pass
         // an enter transition, and its last argument is 238 instead of 230.
-        G1.A_2 builder = (G1.A_2) obj;
+        G1.A_2 builder = (G1.A_2) builderObj;
         S3.j_2.f(builder, "$this$NavHost");
         String str = StartDestination.start.route;
         // Each kind number selects a case in RouteTransitions or ConditionalTransitions, so

@@ -15,13 +15,13 @@ public final class ConditionalTransitions implements R3.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object scopeObj) {
         m.J_2 exitTransition;
         // Kinds 0 and 1 are the exits of the privacy and terms routes; any other kind is the
         // search entry. When animate is false, every kind uses 350 with longEasing and 3.
         switch (this.kind) {
             case 0:
-                m.o_2 scope = (m.o_2) obj;
+                m.o_2 scope = (m.o_2) scopeObj;
                 S3.j_2.f(scope, "$this$composable");
                 Boolean animate = (Boolean) this.animateState.getValue();
                 S3.j_2.c(animate);
@@ -38,7 +38,7 @@ public final class ConditionalTransitions implements R3.c_2 {
                 }
                 return exitTransition;
             case 1:
-                m.o_2 scope2 = (m.o_2) obj;
+                m.o_2 scope2 = (m.o_2) scopeObj;
                 S3.j_2.f(scope2, "$this$composable");
                 Boolean animate2 = (Boolean) this.animateState.getValue();
                 S3.j_2.c(animate2);
@@ -53,7 +53,7 @@ public final class ConditionalTransitions implements R3.c_2 {
                 }
                 return exitTransition;
             default:
-                m.o_2 scope3 = (m.o_2) obj;
+                m.o_2 scope3 = (m.o_2) scopeObj;
                 S3.j_2.f(scope3, "$this$composable");
                 Boolean animate3 = (Boolean) this.animateState.getValue();
                 S3.j_2.c(animate3);

@@ -7,7 +7,7 @@ import app.compose.ComposeScreens;
 public final class ListContent implements R3.g_2 {
     /**
      * Kind 0 expects a MainViewModel as data. Any other kind expects a List of R3.e_2, indexed by
-     * obj2.
+     * itemObj.
      */
     public final int kind;
     public final Object data;
@@ -18,21 +18,20 @@ public final class ListContent implements R3.g_2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object n(Object receiver, Object itemObj, Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Object receiver = obj;
-        R.l_2 composer = (R.l_2) obj3;
-        int changed = ((Number) obj4).intValue();
+        R.l_2 composer = (R.l_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
         switch (kind) {
             case 0:
                 m.i_2 animatedScope = (m.i_2) receiver;
                 S3.j_2.f(animatedScope, "$this$composable");
-                S3.j_2.f((G1.h_2) obj2, "it");
+                S3.j_2.f((G1.h_2) itemObj, "it");
                 ComposeScreens.ViewModelContent((MainViewModel) this.data, composer, 0);
                 return F3.o_2.a;
             default:
                 // An index outside the list makes get throw IndexOutOfBoundsException.
-                int index = ((Number) obj2).intValue();
+                int index = ((Number) itemObj).intValue();
                 S3.j_2.f((w.c_2) receiver, "$this$items");
                 int indexBits = changed & 48;
                 // When bits 4 and 5 are both clear, they are filled from d(index): 32 or 16.
