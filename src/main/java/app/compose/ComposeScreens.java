@@ -356,13 +356,13 @@ public abstract class ComposeScreens {
             // viewModel and context are asked of the composer again rather than read from `bits`.
             impl.startReplaceableGroup(1307484737);
             // every check runs; the remembered action is rebuilt when any input changed
-            boolean c1 = (bits & 896) == 256 | (impl.changed(viewModel) | impl.changed(context));
-            Object r = impl.rememberedValue();
-            if (c1 || r == Composer.Companion.Empty) {
-                r = new NavAction(viewModel, context, keyboardController, 2);
-                impl.updateRememberedValue(r);
+            boolean inputsChanged = (bits & 896) == 256 | (impl.changed(viewModel) | impl.changed(context));
+            Object remembered = impl.rememberedValue();
+            if (inputsChanged || remembered == Composer.Companion.Empty) {
+                remembered = new NavAction(viewModel, context, keyboardController, 2);
+                impl.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) r;
+            Action onClick = (Action) remembered;
             impl.endGroup(false);
             Buttons.button(onClick, fillMaxWidth, null, primary, 0L, null, null, ButtonContents.lambdaFirst, impl, 12582960);
         }
@@ -797,13 +797,13 @@ public abstract class ComposeScreens {
             // Non-short-circuit `|` makes both changed() calls run every time and keeps the
             // composer's slot reads in step. (bits & 14) == 4 means requester's slot says
             // "changed".
-            boolean c2 = (bits & 14) == 4 | impl.changed(coroutineScope) | impl.changed(viewModel);
-            Object r = impl.rememberedValue();
-            if (c2 || r == Composer.Companion.Empty) {
-                r = new NavAction(requester, coroutineScope, viewModel);
-                impl.updateRememberedValue(r);
+            boolean inputsChanged = (bits & 14) == 4 | impl.changed(coroutineScope) | impl.changed(viewModel);
+            Object remembered = impl.rememberedValue();
+            if (inputsChanged || remembered == Composer.Companion.Empty) {
+                remembered = new NavAction(requester, coroutineScope, viewModel);
+                impl.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) r;
+            Action onClick = (Action) remembered;
             impl.endGroup(false);
             Buttons.button(onClick, fillMaxWidth, null, primary, 0L, null, null, ButtonContents.lambdaSecond, impl, 12582960);
         }

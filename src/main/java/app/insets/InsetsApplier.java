@@ -65,14 +65,14 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener {
             return InsetsAnimationUtils.applyWindowInsets(view, insets);
         }
         // Mask of the inset types (1 up to 256) whose values changed
-        int i = 0;
-        // j walks the single-bit types 1, 2, 4 … 256, which makes nine comparisons.
-        for (int j = 1; j <= 256; j = j << 1) {
-            if (!compatImpl.impl.getInsets(j).equals(lastInsets.impl.getInsets(j))) {
-                i |= j;
+        int changedTypes = 0;
+        // type walks the single-bit types 1, 2, 4 … 256, which makes nine comparisons.
+        for (int type = 1; type <= 256; type = type << 1) {
+            if (!compatImpl.impl.getInsets(type).equals(lastInsets.impl.getInsets(type))) {
+                changedTypes |= type;
             }
         }
-        if (i == 0) {
+        if (changedTypes == 0) {
             return InsetsAnimationUtils.applyWindowInsets(view, insets);
         }
         // The local keeps the previous insets for the listeners, because the field is replaced
@@ -80,7 +80,7 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener {
         final WindowInsetsCompat lastInsets = this.lastInsets;
         Interpolator interpolator;
         // Type 8 is the IME
-        if ((i & 8) != 0) {
+        if ((changedTypes & 8) != 0) {
             // The IME growing (bottom increases) uses the path interpolator, and shrinking uses
             // the spring.
             if (compatImpl.impl.getInsets(8).bottom > lastInsets.impl.getInsets(8).bottom) {
@@ -91,11 +91,11 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener {
         } else {
             interpolator = InsetsAnimationUtils.decelerateInterpolator;
         }
-        InsetsAnimationHolder holderAnim = new InsetsAnimationHolder(i, interpolator, 160L);
+        InsetsAnimationHolder holderAnim = new InsetsAnimationHolder(changedTypes, interpolator, 160L);
         holderAnim.impl.setFraction(0f);
         ValueAnimator anim = ValueAnimator.ofFloat(0f, 1f).setDuration(holderAnim.impl.getDuration());
-        InsetsCompat curr = compatImpl.impl.getInsets(i);
-        InsetsCompat last = lastInsets.impl.getInsets(i);
+        InsetsCompat curr = compatImpl.impl.getInsets(changedTypes);
+        InsetsCompat last = lastInsets.impl.getInsets(changedTypes);
         // lower and upper are the per-edge min and max. For example, bottoms of 0 and 300 give a
         // lower bound of 0 and an upper bound of 300.
         InsetsCompat lower = InsetsCompat.of(Math.min(curr.left, last.left),
@@ -112,7 +112,7 @@ public final class InsetsApplier implements View.OnApplyWindowInsetsListener {
         // animation runs.
         InsetsAnimationUtils.dispatchInsets(view, insets, false);
 
-        anim.addUpdateListener(new AnimationUpdateListener(holderAnim, compatImpl, lastInsets, i, view));
+        anim.addUpdateListener(new AnimationUpdateListener(holderAnim, compatImpl, lastInsets, changedTypes, view));
         anim.addListener(new AnimationEndListener(view, holderAnim));
         AnimationTask task = new AnimationTask(view, holderAnim, boundsInfo, anim);
         if (view == null) {
