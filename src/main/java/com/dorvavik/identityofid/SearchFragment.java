@@ -302,9 +302,9 @@ public final class SearchFragment extends Fragment {
                                                                 if (this.binding != null) {
                                                                     EditText editText3 = this.binding.textInputLayout.getEditText();
                                                                     Intrinsics.checkNotNull(editText3);
-                                                                    String announceMessage2 = getString(R.string.not_found, editText3.getText().toString());
-                                                                    Intrinsics.checkNotNullExpressionValue(announceMessage2, "getString(\n                    R.string.not_found,\n                    binding.textInputLayout.editText!!.text.toString()\n                )");
-                                                                    Data.INSTANCE.announceText(announceMessage2);
+                                                                    String notFoundMessage = getString(R.string.not_found, editText3.getText().toString());
+                                                                    Intrinsics.checkNotNullExpressionValue(notFoundMessage, "getString(\n                    R.string.not_found,\n                    binding.textInputLayout.editText!!.text.toString()\n                )");
+                                                                    Data.INSTANCE.announceText(notFoundMessage);
                                                                 } else {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
@@ -343,9 +343,9 @@ public final class SearchFragment extends Fragment {
                                     // Empty-input branch. Like not-found, it hides the card and
                                     // clears cardVisible without touching Data.cardText.
                                     this.binding.emojiView.setText(getString(R.string.warning_emoji));
-                                    String announceMessage3 = getString(R.string.warning_emoji);
-                                    Intrinsics.checkNotNullExpressionValue(announceMessage3, "getString(R.string.warning_emoji)");
-                                    Data.INSTANCE.announceEmoji(announceMessage3);
+                                    String warningEmoji = getString(R.string.warning_emoji);
+                                    Intrinsics.checkNotNullExpressionValue(warningEmoji, "getString(R.string.warning_emoji)");
+                                    Data.INSTANCE.announceEmoji(warningEmoji);
                                     if (this.binding != null) {
                                         TransitionManager.beginDelayedTransition(this.binding.transitionRoot, null);
                                         if (this.binding != null) {
@@ -356,11 +356,11 @@ public final class SearchFragment extends Fragment {
                                                 Data.cardVisible = false;
 
                                                 if (this.binding != null) {
-                                                    TextView messageText2 = this.binding.messageText;
-                                                    messageText2.setText(getString(R.string.enter_a_letter));
-                                                    String announceMessage4 = getString(R.string.enter_a_letter);
-                                                    Intrinsics.checkNotNullExpressionValue(announceMessage4, "getString(R.string.enter_a_letter)");
-                                                    Data.INSTANCE.announceText(announceMessage4);
+                                                    TextView messageText = this.binding.messageText;
+                                                    messageText.setText(getString(R.string.enter_a_letter));
+                                                    String enterALetterMessage = getString(R.string.enter_a_letter);
+                                                    Intrinsics.checkNotNullExpressionValue(enterALetterMessage, "getString(R.string.enter_a_letter)");
+                                                    Data.INSTANCE.announceText(enterALetterMessage);
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
