@@ -116,16 +116,15 @@ public final class MainScaffold implements R3.f_2 {
         // 16 is the end padding of both panels and also the bottom padding of the second panel.
         // The first panel takes its bottom padding from state instead.
         float panelPadding = 16;
-        float threshold = this.threshold;
-        Y0.e_2 thresholdKey = new Y0.e_2(threshold);
+        Y0.e_2 thresholdKey = new Y0.e_2(this.threshold);
         // The updater is rebuilt only when threshold differs from the stored value or nothing is
         // stored yet; otherwise the stored instance is reused. This S call is closed by q(false)
         // below.
         composerImpl2.S(652786486);
-        boolean thresholdChanged = composerImpl2.c(threshold);
+        boolean thresholdChanged = composerImpl2.c(this.threshold);
         Object updater = composerImpl2.I();
         if (thresholdChanged || updater == R.l_2.a_2.a) {
-            updater = new ThresholdUpdater(threshold, this.firstUpdaterState, this.secondUpdaterState, null);
+            updater = new ThresholdUpdater(this.threshold, this.firstUpdaterState, this.secondUpdaterState, null);
             composerImpl2.d0(updater);
         }
         R3.e_2 effect = (R3.e_2) updater;
